@@ -1,0 +1,32 @@
+package app.cache;
+
+import continuations.SuspendBlock;
+import continuations.SuspendStep;
+
+import motion.Priority;
+
+public final class SuspendingCall extends SuspendBlock {
+   public Priority result;
+   public SuspendStep continuation;
+   public Object lastInput;
+   public final PagerState owner;
+   public int label;
+
+   public SuspendingCall(PagerState owner, SuspendBlock completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed value and sets the sign bit of label. It then re-enters owner.animate with
+    * null arguments and this block as its continuation. The result of animate, including a
+    * suspension marker, is returned unchanged.
+    */
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.lastInput = $result;
+      this.label = this.label | Integer.MIN_VALUE;
+      Object outcome = this.owner.animate(null, null, this);
+      return outcome;
+   }
+}

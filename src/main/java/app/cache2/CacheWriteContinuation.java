@@ -1,0 +1,25 @@
+package app.cache2;
+
+import ch.ralterex.marktradar.data.MarktradarApi;
+
+/** Suspend state of {@code MarktradarApi.getMatches}. */
+public final class CacheWriteContinuation extends l7.c_2 {
+    public final MarktradarApi store;
+    public Object result;
+    public int label;
+
+    public CacheWriteContinuation(MarktradarApi store, l7.c_2 completion) {
+        super(completion);
+        this.store = store;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getMatches with this object, which then resumes from label and result rather
+        // than beginning again.
+        return this.store.getMatches(0, this);
+    }
+}

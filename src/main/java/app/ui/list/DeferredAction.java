@@ -1,0 +1,43 @@
+package app.ui.list;
+
+import androidx.datastore.preferences.protobuf.k_2;
+
+import core.Unit;
+
+import functions.Action;
+import functions.Callback;
+
+import text.TextLayout;
+
+/**
+ * Zero-argument action whose behaviour depends on kind.
+ */
+public final class DeferredAction implements Action {
+   public final int index;
+   public final int kind;
+   public final Object target;
+
+   public DeferredAction(int index, int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      Object result;
+      switch (this.kind) {
+         // Kind 0 calls the Callback target with index and returns Unit.
+         case 0:
+            ((Callback)this.target).invoke(this.index);
+            result = Unit.INSTANCE;
+            break;
+         // Any other kind casts the target and returns lineAt(index) from its paragraph. A target
+         // of the wrong type throws ClassCastException.
+         default:
+            result = ((TextLayout)((k_2)this.target).e).paragraph.lineAt(this.index);
+      }
+
+      return result;
+   }
+}
