@@ -1,13 +1,13 @@
 package ch.ralterex.marktradar.data;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s8.n0_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u8.o_2;
 
@@ -129,7 +129,7 @@ public final class ChainDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = ChainDto.$serializer.descriptor;
-            o_2 composite = encoder.beginStructure(desc);
+            o_2 composite = new o_2(encoder.beginStructure(desc));
             // A field equal to its default ("" or 0) is written only when the first condition
             // holds. Decoding restores the same default, so omitting it does not change the round
             // trip.

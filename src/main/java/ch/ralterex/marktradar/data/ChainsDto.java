@@ -1,14 +1,14 @@
 package ch.ralterex.marktradar.data;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +19,10 @@ import app.cache.ServiceFactory;
 
 import s8.n0_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import u8.o_2;
 
@@ -160,7 +160,7 @@ public final class ChainsDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = ChainsDto.$serializer.descriptor;
-            o_2 composite = encoder.beginStructure(desc);
+            o_2 composite = new o_2(encoder.beginStructure(desc));
             Lazy[] childSerializers = ChainsDto.$childSerializers;
             // Any items list equal to g7.s_2.d is left out unless the first condition holds.
             // Decoding then restores g7.s_2.d.

@@ -1,12 +1,12 @@
 package ch.ralterex.marktradar.data;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s8.n0_2;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import u8.o_2;
 
@@ -129,7 +129,7 @@ public final class ErrorEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = ErrorEnvelope.$serializer.descriptor;
-            o_2 composite = encoder.beginStructure(desc);
+            o_2 composite = new o_2(encoder.beginStructure(desc));
             // A null detail is omitted unless the first condition holds, and decoding maps the
             // absent key back to null.
             if (composite.x(desc) || value.detail != null) {

@@ -276,7 +276,7 @@ public final class ListItemDto {
             long listId = value.listId;
             long id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.x(descriptor) || id != 0L) {
                 output.s(descriptor, 0, id);

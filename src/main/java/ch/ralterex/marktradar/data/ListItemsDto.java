@@ -134,7 +134,7 @@ public final class ListItemsDto {
             int count = value.count;
             List items = value.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            o_2 output = encoder.a(descriptor);
+            o_2 output = new o_2(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = ListItemsDto.serializers;
             // Fields holding their default value are written only when the format asks for defaults.
             if (output.x(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {

@@ -194,7 +194,7 @@ public final class MatchDto {
         @Override
         public final MatchDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            var input = decoder.a(descriptor);
+            var input = new r8.a_2(decoder.beginStructure(descriptor));
             long matchId = 0L;
             double score = 0.0;
             String notifiedAt = null;
@@ -373,7 +373,7 @@ public final class MatchDto {
             double score = value.score;
             long matchId = value.matchId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            var output = encoder.a(descriptor);
+            var output = new u8.o_2(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from the default the constructor would
             // give it, or when output.x(descriptor) holds. The defaults tested here (0L, 0.0,
             // null, "") must stay equal to the constructor's defaults. Otherwise a skipped field

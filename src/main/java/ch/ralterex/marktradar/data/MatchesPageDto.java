@@ -1,6 +1,6 @@
 package ch.ralterex.marktradar.data;
 
-import app.cache.h0_2;
+import app.cache.ServiceFactory;
 
 import dispatch.w_2;
 
@@ -31,7 +31,7 @@ public final class MatchesPageDto {
      * deserialize and serialize. The int fields' slots stay null because those paths use c0_2.a or
      * input.t directly.
      */
-    public static final h[] $childSerializers = {f7.a_2.c(i_2.PUBLICATION, new h0_2(3)), null, null, null};
+    public static final h[] $childSerializers = {f7.a_2.c(i_2.PUBLICATION, new ServiceFactory(3)), null, null, null};
 
     public final List items;
     public final int count;
@@ -155,7 +155,7 @@ public final class MatchesPageDto {
             int flags;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            r8.a_2 input = decoder.a(serialDesc);
+            r8.a_2 input = new r8.a_2(decoder.beginStructure(serialDesc));
             h[] $childSerializers = MatchesPageDto.$childSerializers;
             int position = 0;
             int count2 = 0;
@@ -198,7 +198,7 @@ public final class MatchesPageDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = new o_2(encoder.beginStructure(serialDesc));
             h[] $childSerializers = MatchesPageDto.$childSerializers;
             // A field equal to its default is written only when output.x(serialDesc) is true;
             // otherwise it is left out. Reading restores the same default, so the defaults here

@@ -174,7 +174,7 @@ public final class NtfyEventDto {
             int flags;
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            r8.a_2 input = decoder.a(serialDesc);
+            r8.a_2 input = new r8.a_2(decoder.beginStructure(serialDesc));
             int position = 0;
             String id2 = null;
             long time2 = 0L;
@@ -229,7 +229,7 @@ public final class NtfyEventDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            o_2 output = encoder.a(serialDesc);
+            o_2 output = new o_2(encoder.beginStructure(serialDesc));
             // Each field is compared with its own default (null for id, title and message, 0L for
             // time, an empty string for event and topic) and is left out when equal, unless
             // output.x(serialDesc) is true. These defaults must match the constructor's.

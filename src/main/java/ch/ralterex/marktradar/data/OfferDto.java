@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import e9.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import o8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s8.DoubleSerializer;
-import s8.GeneratedSerializer;
-import s8.LongSerializer;
-import s8.PluginGeneratedSerialDescriptor;
-import s8.PluginHelperInterfacesKt;
-import s8.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Offer record in its serialized form. Every property is optional on the wire. A missing id reads
@@ -385,45 +385,45 @@ public final class OfferDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An omitted id reads back as 0, so leaving out a zero id loses nothing.
-            if (output.x(descriptor) || id != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || id != 0L) {
                 output.encodeLongElement(descriptor, 0, id);
             }
             // chain is compared with "" by value, so any empty string is omitted and reads back as
             // "".
-            if (output.x(descriptor) || !Intrinsics.areEqual(chain, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(chain, "")) {
                 output.encodeStringElement(descriptor, 1, chain);
             }
-            if (output.x(descriptor) || storeName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || storeName != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, storeName);
             }
-            if (output.x(descriptor) || productName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || productName != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productName);
             }
-            if (output.x(descriptor) || productNameNorm != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || productNameNorm != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productNameNorm);
             }
-            if (output.x(descriptor) || brand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || brand != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, brand);
             }
-            if (output.x(descriptor) || size != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || size != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, size);
             }
-            if (output.x(descriptor) || price != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || price != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, price);
             }
-            if (output.x(descriptor) || originalPrice != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || originalPrice != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, originalPrice);
             }
-            if (output.x(descriptor) || validFrom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || validFrom != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, validFrom);
             }
-            if (output.x(descriptor) || validUntil != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || validUntil != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, validUntil);
             }
-            if (output.x(descriptor) || url != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, url);
             }
-            if (output.x(descriptor) || imageUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || imageUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, imageUrl);
             }
             output.endStructure(descriptor);

@@ -1,10 +1,10 @@
 package ch.ralterex.marktradar.data;
 
-import f7.Lazy;
-import f7.LazyKt;
-import f7.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import g7.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -13,20 +13,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r8.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s8.ArrayListSerializer;
-import s8.GeneratedSerializer;
-import s8.IntSerializer;
-import s8.PluginGeneratedSerialDescriptor;
-import s8.PluginHelperInterfacesKt;
-import s8.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u8.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One page of offers together with its paging values. Missing keys read as an empty items list, as
@@ -241,24 +241,24 @@ public final class OffersPageDto {
             // The check uses List equality, so any empty list counts as the default and is
             // omitted, not only EmptyList.INSTANCE. An omitted items key then decodes as
             // EmptyList.INSTANCE.
-            if (output.x(descriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
             }
             // A zero count, limit or offset is omitted and reads back as 0.
-            if (output.x(descriptor) || count != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
                 output.encodeIntElement(descriptor, 1, count);
             }
-            if (output.x(descriptor) || limit != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || limit != 0) {
                 output.encodeIntElement(descriptor, 2, limit);
             }
-            if (output.x(descriptor) || offset != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || offset != 0) {
                 output.encodeIntElement(descriptor, 3, offset);
             }
             // An empty search or chain is omitted and reads back as "".
-            if (output.x(descriptor) || !Intrinsics.areEqual(search, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(search, "")) {
                 output.encodeStringElement(descriptor, 4, search);
             }
-            if (output.x(descriptor) || !Intrinsics.areEqual(chain, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(chain, "")) {
                 output.encodeStringElement(descriptor, 5, chain);
             }
             output.endStructure(descriptor);

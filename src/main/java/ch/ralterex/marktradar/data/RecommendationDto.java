@@ -314,7 +314,7 @@ public final class RecommendationDto {
         public final RecommendationDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r8.a_2 beginStructure = decoder.a(serialDescriptor);
+            r8.a_2 beginStructure = new r8.a_2(decoder.beginStructure(serialDescriptor));
             long id = 0L;
             String chain = null;
             String storeName = null;
@@ -432,7 +432,7 @@ public final class RecommendationDto {
             j_2.e(encoder2, "encoder");
             j_2.e(recommendationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = encoder2.a(serialDescriptor);
+            o_2 beginStructure = new o_2(encoder2.beginStructure(serialDescriptor));
             // An id of 0 is left out, so a real id of 0 cannot be told apart from a missing one.
             if (beginStructure.x(serialDescriptor) || recommendationDto.id != 0) {
                 beginStructure.s(serialDescriptor, 0, recommendationDto.id);

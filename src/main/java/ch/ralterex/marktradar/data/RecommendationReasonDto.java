@@ -179,7 +179,7 @@ public final class RecommendationReasonDto {
         public final RecommendationReasonDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            r8.a_2 beginStructure = decoder.a(serialDescriptor);
+            r8.a_2 beginStructure = new r8.a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             double score = 0.0d;
             long itemId = 0;
@@ -238,7 +238,7 @@ public final class RecommendationReasonDto {
             j_2.e(encoder, "encoder");
             j_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = encoder.a(serialDescriptor);
+            o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             if (beginStructure.x(serialDescriptor) || self.listId != 0) {
                 beginStructure.s(serialDescriptor, 0, self.listId);
             }

@@ -111,7 +111,7 @@ public final class SsoDiscoveryRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A field still holding its default "" is written only when the check on output
             // returns true. Otherwise it is left out, and the constructor turns the missing
             // element back into "", so the value survives a round trip.

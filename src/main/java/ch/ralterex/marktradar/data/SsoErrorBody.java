@@ -107,7 +107,7 @@ public final class SsoErrorBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // A null field is written only when the check on output returns true. Because null is
             // also the default, an omitted element reads back as null.
             if (output.x(serialDescriptor) || value.error != null) {

@@ -131,7 +131,7 @@ public final class SsoPending {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             // Each string field equal to "" is skipped unless the check on output returns true.
             // The constructor restores "" when the element is missing.
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.serverUrl, "")) {

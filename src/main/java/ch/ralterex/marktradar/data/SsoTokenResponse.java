@@ -127,7 +127,7 @@ public final class SsoTokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 output = encoder.a(serialDescriptor);
+            o_2 output = new o_2(encoder.beginStructure(serialDescriptor));
             if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.access_token, "")) {
                 output.v(serialDescriptor, 0, value.access_token);
             }

@@ -177,7 +177,7 @@ public final class SuggestionDto {
             int offerCount = value.offerCount;
 
             SerialDescriptor desc = descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new o_2(encoder.beginStructure(desc));
 
             // A member is written only when output.x(desc) is true or the value differs from its
             // constructor default ("", null, null, 0). Defaulted members are otherwise left out of

@@ -145,7 +145,7 @@ public final class SuggestionsDto {
             int count = value.count;
 
             SerialDescriptor desc = descriptor;
-            o_2 output = encoder.a(desc);
+            o_2 output = new o_2(encoder.beginStructure(desc));
 
             // areEqual goes through List.equals, so any empty list matches EmptyList and is left
             // out unless output.x(desc) is true. Decoding then yields an empty list again.

@@ -1,0 +1,28 @@
+// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils.
+package b0;
+
+import dispatch.StringUtils;
+
+public final class w_2 {
+    public static String j(String first, String second, String third) {
+        return StringUtils.concat(first, second, third);
+    }
+
+    private w_2() {}
+
+    public static int b(int value, int accumulated, int multiplier) {
+        return StringUtils.hashInt(value, accumulated, multiplier);
+    }
+
+    public static int c(int accumulated, int multiplier, long value) {
+        return StringUtils.addLongHash(accumulated, multiplier, value);
+    }
+
+    public static int d(int accumulated, int multiplier, String value) {
+        return StringUtils.combineHash(accumulated, multiplier, value);
+    }
+
+    public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
+        StringUtils.appendAll(builder, first, second, third, fourth);
+    }
+}

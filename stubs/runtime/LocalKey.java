@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, which R8 merged into the tree under this invented name; only what the tree reads.
+package runtime;
+
+public class LocalKey {
+}
