@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke hands on to i.
+package t7;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
+    Object i(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+}
