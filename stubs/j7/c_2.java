@@ -4,7 +4,7 @@ package j7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation {
+public interface c_2 extends Continuation<Object> {
     /** The continuation itself when it is one of these, else one that hands on to it. */
     static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
