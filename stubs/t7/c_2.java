@@ -3,7 +3,7 @@ package t7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

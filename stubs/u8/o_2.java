@@ -11,8 +11,25 @@ public final class o_2 {
     private SerialDescriptor elementDescriptor;
     private int elementIndex;
 
+    private final u.r1_2 composer;
+    private final t8.l_2 json;
+
     public o_2(CompositeEncoder encoder) {
         this.encoder = encoder;
+        this.composer = null;
+        this.json = null;
+    }
+
+    /** The top-level encoder of Json.encodeToString: writes through composer. */
+    public o_2(u.r1_2 composer, t8.l_2 json, r_2 mode, o_2[] modeReuseCache) {
+        this.encoder = null;
+        this.composer = composer;
+        this.json = json;
+    }
+
+    /** encodeSerializableValue */
+    public void k(SerializationStrategy serializer, Object value) {
+        composer.writer.write(json.encodeToString(serializer, value));
     }
 
     /** shouldEncodeElementDefault */

@@ -6,8 +6,8 @@ import android.view.ActionMode
 import android.view.View
 import app.cache.CacheLambdaDispatcher
 
-private suspend fun MarktradarRepository.replaceShoppingLists(shoppingLists: ArrayList<ShoppingList>) {
-    val settings = dao
+suspend fun SettingsKeys.replaceAllMatches(shoppingLists: List<CachedMatch>) {
+    val settings = this
     w7.a_2.O(settings.database, false, true, CacheLambdaDispatcher(8))
     w7.a_2.O(settings.database, false, true, SaveLambda(settings, shoppingLists, 1))
 }

@@ -72,7 +72,7 @@ public final class ListSyncContinuation extends l7.i_2 implements t7.e_2 {
         switch (mode) {
             case 0:
                 {
-                    ListSyncContinuation next = new ListSyncContinuation((String) name, (SyncEntry) entry, completion, 0);
+                    ListSyncContinuation next = new ListSyncContinuation((String) name, (SsoAccount) entry, completion, 0);
                     next.target = target;
                     return next;
                 }
@@ -104,19 +104,19 @@ public final class ListSyncContinuation extends l7.i_2 implements t7.e_2 {
                     AppSettings.getCompanion().getClass();
                     preferences.e(AppSettings.SYNC_NAME, (String) name);
                     AppSettings.getCompanion().getClass();
-                    SyncEntry syncEntry = (SyncEntry) entry;
-                    String entryName = syncEntry.name;
+                    SsoAccount syncEntry = (SsoAccount) entry;
+                    String entryName = syncEntry.accessToken;
                     preferences.e(AppSettings.SYNC_ENTRY_NAME, entryName);
                     AppSettings.getCompanion().getClass();
-                    preferences.e(AppSettings.SYNC_ENTRY_ID, syncEntry.id);
+                    preferences.e(AppSettings.SYNC_ENTRY_ID, syncEntry.refreshToken);
                     AppSettings.getCompanion().getClass();
-                    long timestamp = syncEntry.timestamp;
+                    long timestamp = syncEntry.expiresAt;
                     Long boxedTimestamp = new Long(timestamp);
                     preferences.e(AppSettings.SYNC_ENTRY_TIMESTAMP, boxedTimestamp);
                     AppSettings.getCompanion().getClass();
-                    preferences.e(AppSettings.SYNC_ENTRY_DETAILS, syncEntry.details);
+                    preferences.e(AppSettings.SYNC_ENTRY_DETAILS, syncEntry.email);
                     AppSettings.getCompanion().getClass();
-                    preferences.e(AppSettings.SYNC_ENTRY_EXTRAS, syncEntry.extras);
+                    preferences.e(AppSettings.SYNC_ENTRY_EXTRAS, syncEntry.sub);
                     return unit;
                 }
             case 1:

@@ -3,8 +3,8 @@ package app.cache2
 import app.cache.CacheLambdaDispatcher
 import java.util.ArrayList
 
-suspend fun MarktradarRepository.syncLists(shoppingLists: ArrayList<ShoppingList>, extra: ArrayList<ShoppingList>) {
-    val settings = dao
+suspend fun SettingsKeys.replaceAllLists(shoppingLists: List<CachedListEntity>, extra: List<CachedListItemEntity>) {
+    val settings = this
     // These database calls run in this order, and the later ones are skipped if one throws.
     w7.a_2.O(settings.database, false, true, CacheLambdaDispatcher(12))
     w7.a_2.O(settings.database, false, true, CacheLambdaDispatcher(10))
@@ -12,8 +12,8 @@ suspend fun MarktradarRepository.syncLists(shoppingLists: ArrayList<ShoppingList
     w7.a_2.O(settings.database, false, true, SaveLambda(settings, extra, 3))
 }
 
-suspend fun MarktradarRepository.syncLabel(label: String, items: ArrayList<ShoppingList>) {
-    val settings = dao
+suspend fun SettingsKeys.replaceOffers(label: String, items: List<CachedOffer>) {
+    val settings = this
     // The label step runs before the items are saved.
     w7.a_2.O(settings.database, false, true, LabelLambda(label, 0))
     w7.a_2.O(settings.database, false, true, SaveLambda(settings, items, 2))

@@ -5,13 +5,20 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import core.getSettingsDataStore
-import core.json
+import app.cache2.BackgroundSyncToggleContinuation
+import app.cache2.JsonHolder.json
+import app.cache2.ListSyncContinuation
+import app.cache2.MatchSnapshot
+import app.cache2.ServerUrlSaveContinuation
+import app.cache2.SettingsDataStoreKt.getSettingsDataStore2 as getSettingsDataStore
+import app.cache2.SsoAccount
+import app.cache2.TimestampSaveContinuation
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.decodeFromString
 
-class AppSettings(private val context: Context) {
+class AppSettings(val context: Context) {
     /**
      * These key names are the stored identifiers. Renaming one leaves values saved under the old
      * name unreadable.
@@ -23,7 +30,7 @@ class AppSettings(private val context: Context) {
         val ntfyUrl = stringPreferencesKey("ntfy_url")
         val notificationsEnabled = booleanPreferencesKey("notifications_enabled")
         val onboardingDone = booleanPreferencesKey("onboarding_done")
-        val lastSeenMatchId = stringPreferencesKey("last_seen_match_id")
+        val lastSeenMatchId = longPreferencesKey("last_seen_match_id")
         val offersCachedAt = longPreferencesKey("offers_cached_at")
 
         val ssoIssuer = stringPreferencesKey("sso_issuer")
@@ -36,16 +43,61 @@ class AppSettings(private val context: Context) {
         /**
          * Holds an SsoPending serialized as JSON, which loadSsoPending reads back.
          */
+        @JvmField
         val ssoPending = stringPreferencesKey("sso_pending")
+
+        // The names under which the Java edit bodies read the keys.
+        @JvmField val SERVER_URL = serverUrl
+        @JvmField val TOKEN = token
+        @JvmField val NOTIFICATIONS_ENABLED = notificationsEnabled
+        @JvmField val BACKGROUND_SYNC_ENABLED = onboardingDone
+        @JvmField val LAST_SEEN_MATCH_ID = lastSeenMatchId
+        @JvmField val SYNC_NAME = ssoIssuer
+        @JvmField val SYNC_ENTRY_NAME = ssoAccessToken
+        @JvmField val SYNC_ENTRY_ID = ssoRefreshToken
+        @JvmField val SYNC_ENTRY_TIMESTAMP = ssoExpiresAt
+        @JvmField val SYNC_ENTRY_DETAILS = ssoEmail
+        @JvmField val SYNC_ENTRY_EXTRAS = ssoSub
+
+        @JvmStatic
+        fun getCompanion() = this
     }
 
-    private val dataStore = getSettingsDataStore(context).data.map { it }
+    /** One snapshot of every setting; the screens, the SSO code and the match poll each read what they need. */
+    val dataStore: Flow<MatchSnapshot> = getSettingsDataStore(context).data.map { MatchSnapshot(it) }
+    val settings get() = dataStore
+    val data get() = dataStore
+    val sessionFlow get() = dataStore
+    val matchPollSettings get() = dataStore
+    val store get() = getSettingsDataStore(context)
+
+    /** Runs an edit body of the Java classes, which take the preferences wrapped as g4.b_2. */
+    private suspend fun edit(body: t7.e_2) {
+        getSettingsDataStore(context).edit { body.g(g4.b_2(it), null) }
+    }
+
+    suspend fun saveServerUrl(raw: String) = edit(ServerUrlSaveContinuation(raw, null, 0))
+
+    suspend fun setToken(token: String) = edit(ServerUrlSaveContinuation(token, null, 1))
+
+    /** Marks the server set up (true after a successful check) or not (rerunning the onboarding). */
+    suspend fun setConnected(connected: Boolean) = edit(BackgroundSyncToggleContinuation(connected, null, 1))
+
+    suspend fun setLastSeenMatchId(id: Long) = edit(TimestampSaveContinuation(id, null, 0))
+
+    suspend fun setNtfyTopic(value: String) {
+        getSettingsDataStore(context).edit { prefs -> prefs[ntfyTopic] = value.trim() }
+    }
+
+    suspend fun setNtfyUrl(value: String) {
+        getSettingsDataStore(context).edit { prefs -> prefs[ntfyUrl] = value.trim() }
+    }
 
     suspend fun loadSsoPending(): SsoPending? {
         // Reads one current snapshot. A missing entry yields null.
         val raw = getSettingsDataStore(context).data.first()[ssoPending] ?: return null
         // Stored text that no longer decodes as SsoPending also yields null instead of throwing.
-        return runCatching { json.decodeFromString<SsoPending>(raw) }.getOrNull()
+        return runCatching { json.decodeFromString(SsoPending.`$serializer`.INSTANCE, raw) as SsoPending }.getOrNull()
     }
 
     /**
@@ -68,4 +120,18 @@ class AppSettings(private val context: Context) {
             prefs[notificationsEnabled] = enabled
         }
     }
+}
+
+/** Stores the SSO session of [issuer] (edit body: ListSyncContinuation mode 0). */
+fun MutablePreferences.putSsoAccount(issuer: String, account: SsoAccount) {
+    ListSyncContinuation(issuer, account, null, 0).g(g4.b_2(this), null)
+}
+
+/** Stores the pending SSO login as JSON (edit body: SsoPendingSaver). */
+fun MutablePreferences.saveSsoPending(pending: SsoPending) {
+    SsoPendingSaver(pending, null).g(g4.b_2(this), null)
+}
+
+fun MutablePreferences.clearSsoPending() {
+    remove(AppSettings.ssoPending)
 }

@@ -47,7 +47,7 @@ public final class SsoPendingSaver extends i_2 implements t7.e_2 {
         // scope is set only in p, so s must run on an instance that p created.
         g4.b_2 mutablePreferences = (g4.b_2) this.scope;
         f7.a_2.e(result);
-        g4.d_2 preferencesKey = AppSettings.ssoPending;
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey = AppSettings.ssoPending;
         l_2 json = JsonHolder.json;
         KSerializer serializer = SsoPending.Companion.serializer();
         SsoPending pending = this.pending;

@@ -1,0 +1,62 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks merged into one class and chosen by kind. Kind 5 is the data-migration initializer of the settings
+ * DataStore: first holds its migrations.
+ */
+public final class f0_2 extends l7.i_2 implements t7.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public Object receiver;
+
+    public f0_2(Object first, Object second, Continuation completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public f0_2(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public Object g(Object value, Object completion) {
+        return ((f0_2) p((j7.c_2) j7.c_2.of((Continuation) completion), value)).s(f7.b0_2.a);
+    }
+
+    @Override
+    public j7.c_2 p(j7.c_2 completion, Object value) {
+        f0_2 next = new f0_2(first, second, completion, kind);
+        next.receiver = value;
+        return next;
+    }
+
+    @Override
+    public Object s(Object result) {
+        f7.a_2.e(result);
+        switch (kind) {
+            case 5:
+                // The settings DataStore gets its migrations directly (d4.c0_2); none run here.
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The migrations that kind-5 initializers carry. */
+    public static List migrationsOf(List initializers) {
+        List migrations = new ArrayList();
+        for (Object initializer : initializers) {
+            if (initializer instanceof f0_2 && ((f0_2) initializer).kind == 5) {
+                migrations.addAll((List) ((f0_2) initializer).first);
+            }
+        }
+        return migrations;
+    }
+}
