@@ -91,7 +91,7 @@ class ApiServer(
             m == "GET" && p == listOf("offers") -> {
                 val chain = text("chain"); val search = text("search")
                 200 to page(s.searchOffers(chain, search).map(s::offerJson), int("limit", 40, 200), int("offset", 0, Int.MAX_VALUE, 0)) {
-                    put("search", JsonPrimitive(search)); put("chain", JsonPrimitive(chain))
+                    put("search", JsonPrimitive(search.orEmpty())); put("chain", JsonPrimitive(chain.orEmpty()))
                 }
             }
             m == "GET" && p == listOf("suggestions") -> {

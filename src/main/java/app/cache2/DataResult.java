@@ -1,8 +1,8 @@
 package app.cache2;
 
-public final class DataResult {
+public final class DataResult<T> {
     public static final DataResultFactory Companion = new DataResultFactory();
-    public final java.lang.Object value;
+    public final T value;
     public final DataSource source;
     public final java.lang.String message;
     public final long cachedAt;
@@ -11,7 +11,7 @@ public final class DataResult {
      * The mask constructor fixes NETWORK and 0, so a CACHE result or a nonzero cachedAt needs this
      * one.
      */
-    public DataResult(java.lang.Object value, DataSource source, java.lang.String message, long cachedAt) {
+    public DataResult(T value, DataSource source, java.lang.String message, long cachedAt) {
         this.value = value;
         this.source = source;
         this.message = message;
@@ -43,9 +43,17 @@ public final class DataResult {
     }
 
     /** Network result; bit 4 of {@code mask} drops the message. */
-    public DataResult(int mask, java.lang.Object value, java.lang.String message) {
+    public DataResult(int mask, T value, java.lang.String message) {
         // For example, mask 12 gives a null message and mask 8 keeps it. source is always NETWORK
         // and cachedAt 0.
         this(value, DataSource.NETWORK, (mask & 4) != 0 ? null : message, 0L);
+    }
+
+    public static <T> DataResult<T> success(T value) {
+        return DataResultFactory.success(value);
+    }
+
+    public static <T> DataResult<T> error(java.lang.String message) {
+        return DataResultFactory.error(message);
     }
 }

@@ -18,7 +18,7 @@ internal class HealthChecker {
         if (health.status != "ok") throw ServerCheckException("Server meldet Status '${health.status}'")
 
         // Ein Abruf mit dem Token prüft das Zugriffsrecht.
-        api.getList("", "", 1, 0)
+        api.getOffers("", "", 1, 0)
 
         // A blank version is reported as "unbekannt". Errors from getList propagate unchanged.
         return health.version.ifBlank { "unbekannt" }

@@ -66,3 +66,10 @@ fun CachedMatch(
     vararg named: Unit,
 ) = CachedMatch(matchId, score, chain, storeName, productName, brand, size, price, originalPrice, validFrom,
     validUntil, url, listId, listName, itemProductName, itemAlias, matchedAt, cachedAt)
+
+fun CachedOffer(
+    offerId: Long, queryKey: String, positionInResult: Int, chain: String, storeName: String?, productName: String,
+    normName: String?, brand: String?, size: String?, price: Double?, originalPrice: Double?, validFrom: String?,
+    validUntil: String?, url: String?, cachedAt: Long, vararg named: Unit,
+) = CachedOffer(offerId, queryKey, positionInResult, chain, storeName, productName, normName, brand, size, price,
+    originalPrice, validFrom, validUntil, url, cachedAt)

@@ -24,6 +24,9 @@ class MarktradarRepository(
 ) {
     private val dao = database.dao()
 
+    /** AppContainer's form: [kind] told apart the offers, lists and matches repositories that R8 merged. */
+    constructor(database: MarktradarDatabase, provider: v0_2, kind: Int) : this(database, provider)
+
     // -- Offers (network-first) -----------------------------------
 
     suspend fun getOffers(chain: String, search: String, limit: Int, offset: Int): DataResult<OfferPage> {
@@ -90,7 +93,7 @@ class MarktradarRepository(
         val entities = dao.rawCachedOffers(key)
             .ifEmpty { dao.rawRecentOffers(limit) }
         val cached = entities.map { entity ->
-            Offer(entity.offerId, entity.chain, entity.storeName, entity.productName, entity.normName,
+            Offer(entity.id, entity.chain, entity.storeName, entity.productName, entity.normName,
                 entity.brand, entity.size, entity.price, entity.originalPrice,
                 entity.validFrom, entity.validUntil, entity.url, null)
         }
@@ -104,13 +107,13 @@ class MarktradarRepository(
 
     suspend fun getShoppingLists(): DataResult<List<ShoppingList>> = try {
         val api = provider.f()
-        val summaries = api.getLists().items
+        val summaries = api.getShoppingLists().items
         // Loads the lists concurrently
         val details = coroutineScope {
             // coroutineScope fails as a whole if any single getList call throws, cancelling the
             // siblings, so one bad list sends the whole call to the cache fallback instead of
             // returning a partial set.
-            summaries.map { summary -> async { api.getList(summary.id) } }.awaitAll()
+            summaries.map { summary -> async { api.getShoppingList(summary.id) } }.awaitAll()
         }
         val lists = details.map { it.toDomain() }
         // Runs only after every list detail has loaded, so the cache is replaced only with a
@@ -127,7 +130,7 @@ class MarktradarRepository(
     }
 
     suspend fun getShoppingList(listId: Long): DataResult<ShoppingList> = try {
-        DataResult.success(provider.f().getList(listId).toDomain())
+        DataResult.success(provider.f().getShoppingList(listId).toDomain())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -157,8 +160,8 @@ class MarktradarRepository(
 
     // -- Matches ----------------------------------------------------
 
-    suspend fun getMatches(scoreMin: Int): DataResult<List<MatchHit>> = try {
-        val matches = provider.f().getMatches(scoreMin).items.map { it.toDomain() }
+    suspend fun getMatches(limit: Int): DataResult<List<MatchHit>> = try {
+        val matches = provider.f().getMatches(limit).items.map { it.toDomain() }
         saveMatches(matches)
         DataResult.success(matches)
     } catch (e: CancellationException) {
@@ -184,7 +187,19 @@ class MarktradarRepository(
         runCatching { provider.f().deleteItem(listId, itemId) }
 
     suspend fun updateItemNote(listId: Long, itemId: Long, note: String?) =
-        runCatching { provider.f().updateNote(listId, itemId, note?.trim()?.takeIf { it.isNotEmpty() }.orEmpty()) }
+        runCatching { provider.f().updateListItem(listId, itemId, note?.trim()?.takeIf { it.isNotEmpty() }.orEmpty()) }
+
+    suspend fun createList(name: String, description: String?) =
+        runCatching { provider.f().createShoppingList(name, description).toDomain() }
+
+    suspend fun addItem(listId: Long, productName: String, brand: String?, size: String?) = runCatching {
+        provider.f().addListItem(listId, productName.trim(), brand?.trim()?.takeIf { it.isNotEmpty() },
+            size?.trim()?.takeIf { it.isNotEmpty() }).toDomain()
+    }
+
+    /** Sets an item's alias; an empty one removes it. */
+    suspend fun setAlias(listId: Long, itemId: Long, alias: String?) =
+        runCatching { provider.f().updateListItemAlias(listId, itemId, alias?.trim().orEmpty()).toDomain() }
 
     // -- Cache persistence -----------------------------------------
 
@@ -221,7 +236,7 @@ class MarktradarRepository(
         val itemEntities = lists.flatMap { list ->
             list.items.map { item ->
                 CachedListItemEntity(
-                    id = item.itemId,
+                    id = item.id,
                     listId = list.shoppingListId,
                     productName = item.productName,
                     brand = item.brand,

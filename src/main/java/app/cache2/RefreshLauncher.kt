@@ -23,7 +23,7 @@ internal class RefreshLauncher(
           dataStore.edit(SettingsEdit(2, 0))
           // trySend does not suspend. If the channel cannot take the event, it is dropped without
           // an exception.
-          ssoLoginManager.eventChannel.trySend(RefreshEvent)
+          ssoLoginManager.eventChannel.tryEmit(RefreshEvent)
           // Unit keeps the non-null Any return type.
           Unit
         }

@@ -10,7 +10,7 @@ suspend fun SsoLoginManager.login(serverUrl: String, context: Context) {
     val config = this.config
     val channel = this.eventChannel
     try {
-        channel.value = Loading
+        channel.tryEmit(Loading)
         // A blank URL keeps the stored one, so settings are read only after saving.
         if (!serverUrl.isBlank()) {
             config.saveServerUrl(serverUrl)
@@ -36,10 +36,10 @@ suspend fun SsoLoginManager.login(serverUrl: String, context: Context) {
         openBrowser(context, buildAuthUrl(discovery.authorizationEndpoint, challenge, state))
     } catch (e: ValidationException) {
         val message = e.message
-        channel.value = SsoError(if (message == null) "SSO-Fehler" else message)
+        channel.tryEmit(SsoError(if (message == null) "SSO-Fehler" else message))
     } catch (e: Exception) {
         // Falls back to the exception class name when there is no message.
         val message = e.message ?: e::class.simpleName
-        channel.value = SsoError("SSO nicht möglich: $message")
+        channel.tryEmit(SsoError("SSO nicht möglich: $message"))
     }
 }

@@ -4,6 +4,11 @@ import androidx.datastore.preferences.core.edit
 import ch.ralterex.marktradar.data.SsoClaims
 import ch.ralterex.marktradar.data.SsoLoginCall
 import ch.ralterex.marktradar.data.SsoLoginManager
+import ch.ralterex.marktradar.data.accessToken
+import ch.ralterex.marktradar.data.expiresIn
+import ch.ralterex.marktradar.data.idToken
+import ch.ralterex.marktradar.data.refreshToken
+import core.putSsoAccount
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -41,12 +46,12 @@ internal class TokenRefresh(
             val issuer = session.issuerUrl.ifBlank { "https://login.example/application/o/marktradar" }
             val discovery = ssoLoginManager.fetchToken(issuer)
 
-            val loginCall = SsoLoginCall(
+            val loginCall = ssoLoginManager.tokenCall(
                 endpointPath = discovery.tokenEndpoint,
                 requestBody = FormBody.Builder()
                     .add("grant_type", "refresh_token")
                     .add("refresh_token", refreshToken)
-                    .add("client_id", "YOUR_CLIENT_ID")
+                    .add("client_id", SsoLoginManager.CLIENT_ID)
                     .build(),
                 ssoLoginManager = ssoLoginManager,
             )
@@ -66,7 +71,7 @@ internal class TokenRefresh(
                 SsoAccount(newExpiry, tokens.accessToken, newRefreshToken, newEmail, newSub)
 
             // The session is stored before returning, while still inside the lock.
-            getSettingsDataStore2(config.context).edit(ListSyncContinuation(issuer, newSession, 0))
+            getSettingsDataStore2(config.context).edit { it.putSsoAccount(issuer, newSession) }
             return tokens.accessToken
         }
     }

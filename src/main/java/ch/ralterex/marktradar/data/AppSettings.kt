@@ -6,17 +6,15 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cache2.BackgroundSyncToggleContinuation
-import app.cache2.JsonHolder.json
-import app.cache2.ListSyncContinuation
+import core.json
 import app.cache2.MatchSnapshot
 import app.cache2.ServerUrlSaveContinuation
-import app.cache2.SettingsDataStoreKt.getSettingsDataStore2 as getSettingsDataStore
-import app.cache2.SsoAccount
+import core.getSettingsDataStore
 import app.cache2.TimestampSaveContinuation
-import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.decodeFromString
 
 class AppSettings(val context: Context) {
     /**
@@ -97,7 +95,7 @@ class AppSettings(val context: Context) {
         // Reads one current snapshot. A missing entry yields null.
         val raw = getSettingsDataStore(context).data.first()[ssoPending] ?: return null
         // Stored text that no longer decodes as SsoPending also yields null instead of throwing.
-        return runCatching { json.decodeFromString(SsoPending.`$serializer`.INSTANCE, raw) as SsoPending }.getOrNull()
+        return runCatching { json.decodeFromString<SsoPending>(raw) }.getOrNull()
     }
 
     /**
@@ -120,18 +118,4 @@ class AppSettings(val context: Context) {
             prefs[notificationsEnabled] = enabled
         }
     }
-}
-
-/** Stores the SSO session of [issuer] (edit body: ListSyncContinuation mode 0). */
-fun MutablePreferences.putSsoAccount(issuer: String, account: SsoAccount) {
-    ListSyncContinuation(issuer, account, null, 0).g(g4.b_2(this), null)
-}
-
-/** Stores the pending SSO login as JSON (edit body: SsoPendingSaver). */
-fun MutablePreferences.saveSsoPending(pending: SsoPending) {
-    SsoPendingSaver(pending, null).g(g4.b_2(this), null)
-}
-
-fun MutablePreferences.clearSsoPending() {
-    remove(AppSettings.ssoPending)
 }

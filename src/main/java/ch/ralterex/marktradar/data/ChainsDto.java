@@ -32,7 +32,7 @@ import u8.o_2;
 public final class ChainsDto {
     public static final Companion Companion = new Companion();
     public static final Lazy[] $childSerializers;
-    public final List items;
+    public final List<ChainDto> items;
     public final int count;
 
     static {

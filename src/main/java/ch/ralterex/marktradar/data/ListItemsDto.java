@@ -30,7 +30,7 @@ import u8.o_2;
 public final class ListItemsDto {
     public static final Companion Companion = new Companion();
     public static final Lazy[] serializers;
-    public final List items;
+    public final List<ListItemDto> items;
     public final int count;
 
     static {

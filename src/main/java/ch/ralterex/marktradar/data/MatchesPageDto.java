@@ -33,7 +33,7 @@ public final class MatchesPageDto {
      */
     public static final h[] $childSerializers = {f7.a_2.c(i_2.PUBLICATION, new ServiceFactory(3)), null, null, null};
 
-    public final List items;
+    public final List<MatchDto> items;
     public final int count;
     public final int limit;
     public final int offset;

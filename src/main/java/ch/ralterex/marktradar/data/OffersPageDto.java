@@ -42,7 +42,7 @@ public final class OffersPageDto {
     public final int limit;
     public final int offset;
     public final String search;
-    public final List items;
+    public final List<OfferDto> items;
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -36,7 +36,7 @@ public final class RecommendationsPageDto {
      * the single value that was published.
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), null, null, null, null};
-    public final List items;
+    public final List<RecommendationDto> items;
     public final int count;
     public final int limit;
     public final int perItem;

@@ -40,7 +40,7 @@ public final class ShoppingListDto {
     public final long id;
     public final String name;
     public final String description;
-    public final List items;
+    public final List<ListItemDto> items;
     public final int itemCount;
     public final String createdAt;
     public final String updatedAt;

@@ -33,7 +33,7 @@ public final class ShoppingListsDto {
      * 1 is null.
      */
     public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(7)), null};
-    public final List items;
+    public final List<ShoppingListDto> items;
     public final int count;
 
     // Each bit of seen1 marks a field that was present in the input; missing fields get their defaults.

@@ -79,9 +79,9 @@ public final class SsoLoginCall extends i_2 implements t7.e_2 {
                     } catch (Throwable error) {
                         parsed = f7.a_2.b(error);
                     }
-                    SsoErrorBody errorBody = (SsoErrorBody) (parsed instanceof f7.m_2 ? null : parsed);
+                    SsoErrorBody errorBody = (SsoErrorBody) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (errorBody != null) {
-                        message = errorBody.message;
+                        message = errorBody.errorDescription != null ? errorBody.errorDescription : errorBody.error;
                     }
                     throw new ApiException(message == null ? "Login-Server meldet HTTP " + code : message);
                 }

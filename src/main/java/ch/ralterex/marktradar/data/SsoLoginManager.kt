@@ -7,7 +7,9 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri
 import androidx.datastore.preferences.core.edit
 import app.cache2.JsonHolder
+import app.cache2.TokenRefresh
 import app.cache2.SsoAccount
+import core.SsoConfigException
 import core.SsoEvent
 import core.SsoException
 import core.SsoFailed
@@ -39,16 +41,20 @@ import kotlinx.coroutines.withContext
  */
 class SsoLoginManager(
     context: Context,
-    private val config: ServerConfig,
+    val config: ServerConfig,
     private val httpClient: OkHttpClient,
 ) {
-    private val tokenMutex = Mutex()
+    val mutex = Mutex()
 
-    private val pendingLogins = ConcurrentHashMap<String, SsoPending>()
+    /** The HTTP client as the token call (SsoLoginCall) uses it. */
+    @JvmField
+    val api: w8.s_2 = httpClient as? w8.s_2 ?: w8.s_2(httpClient)
+
+    val discoveryCache = ConcurrentHashMap<String, Triple<Long, String, String>>()
 
     private val random = SecureRandom()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * With no replay, events sent while nobody collects are lost; with collectors, up to four can
      * queue before tryEmit returns false.
@@ -92,7 +98,7 @@ class SsoLoginManager(
             val pending = config.loadSsoPending()
                 ?: return emitError("Anmeldung nicht (mehr) gestartet – bitte neu versuchen")
             // Eine Ablaufzeit von 0 wird nicht geprüft
-            if (pending.expiry in 1..System.currentTimeMillis()) {
+            if (pending.exp in 1..System.currentTimeMillis()) {
                 return emitError("Anmeldung zu langsam – bitte neu versuchen")
             }
             // The state is checked before any network call, so a redirect from another login never
@@ -102,9 +108,9 @@ class SsoLoginManager(
             }
 
             val disco = fetchToken(pending.issuer)
-            val form = buildTokenRequest(code, pending.codeVerifier)
+            val form = buildTokenRequest(code, pending.code_verifier)
             val tokens = withContext(Dispatchers.IO) {
-                OidcClient.tokenRequest(httpClient, disco.tokenEndpoint, form)
+                tokenCall(disco.tokenEndpoint, form, this@SsoLoginManager)()
             }
             // A missing or unreadable ID token gives empty claims, so the name falls back to sub.
             val claims = parseClaims(tokens.idToken) ?: SsoClaims()
@@ -156,33 +162,33 @@ class SsoLoginManager(
         }
     }
 
-    private fun generateState(): String {
+    internal fun generateState(): String {
         val bytes = ByteArray(64)
         random.nextBytes(bytes)
         // 64 bytes give 86 Base64url characters without padding.
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
     }
 
-    private fun generateVerifier(): String {
-        val bytes = ByteArray(24)
+    internal fun generateVerifier(): String {
+        val bytes = ByteArray(32)
         random.nextBytes(bytes)
-        // 24 bytes give 32 Base64url characters.
+        // 32 bytes give 43 Base64url characters, the least that OIDC servers take (RFC 7636).
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
     }
 
-    private fun sha256Challenge(verifier: String): String {
+    internal fun sha256Challenge(verifier: String): String {
         val digest = MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.US_ASCII))
         // The 32-byte digest gives a 43-character challenge.
         return Base64.getUrlEncoder().withoutPadding().encodeToString(digest)
     }
 
-    private fun parseClaims(jwt: String): SsoClaims? {
+    internal fun parseClaims(jwt: String): SsoClaims? {
         val parts = jwt.split(".")
         if (parts.size < 2) return null
         // Malformed Base64 or JSON yields null instead of throwing.
         return runCatching {
             val payload = String(Base64.getUrlDecoder().decode(parts[1]))
-            JsonHolder.json.decodeFromString(SsoClaims.serializer(), payload)
+            JsonHolder.json.decodeFromString(SsoClaims.`$serializer`.INSTANCE, payload) as SsoClaims
         }.getOrNull()
     }
 
@@ -199,19 +205,19 @@ class SsoLoginManager(
      */
     suspend fun authorizationHeader(): Pair<String, String> {
         val accessToken = withContext(Dispatchers.IO) {
-            TokenRefresh(this@SsoLoginManager).validAccessToken(forceRefresh = false)
+            TokenRefresh(this@SsoLoginManager, false)()
         }
         return "Authorization" to "Bearer $accessToken"
     }
 
-    private suspend fun fetchToken(issuer: String) = withContext(Dispatchers.IO) {
-        OidcClient.fetch(httpClient, issuer)
+    internal suspend fun fetchToken(issuer: String) = withContext(Dispatchers.IO) {
+        OidcDiscoveryFetcher(issuer, this@SsoLoginManager).discover()
     }
 
     /**
      * Every failure drops the pending login, so the next redirect needs a freshly started login.
      */
-    private suspend fun emitError(message: String) {
+    internal suspend fun emitError(message: String) {
         config.context.settingsDataStore.edit { it.clearSsoPending() }
         eventChannel.tryEmit(SsoFailed(message))
     }
@@ -227,7 +233,28 @@ class SsoLoginManager(
         }
     }
 
-    private companion object {
+    /** The OIDC endpoints of [issuer] (cached for an hour). */
+    internal suspend fun fetchDiscovery(issuer: String) = fetchToken(issuer)
+
+    /** GET [url] and its body; any status but 2xx fails. */
+    internal fun fetchDocument(url: String): String =
+        httpClient.newCall(okhttp3.Request.Builder().url(url).header("Accept", "application/json").build()).execute()
+            .use { response ->
+                if (!response.isSuccessful) throw SsoConfigException("Login-Server meldet HTTP ${response.code}")
+                response.body?.string().orEmpty()
+            }
+
+    /** A call of the token endpoint [endpointPath] with the form [requestBody] (SsoLoginCall). */
+    internal fun tokenCall(endpointPath: String, requestBody: FormBody, ssoLoginManager: SsoLoginManager):
+        suspend () -> SsoTokenResponse = {
+        @Suppress("UNCHECKED_CAST")
+        (SsoLoginCall(endpointPath, w8.k_2(requestBody), ssoLoginManager, null) as suspend (Any?) -> Any?)(null) as SsoTokenResponse
+    }
+
+    /** Ends the SSO session. */
+    suspend fun logout() = app.cache2.RefreshLauncher(this, 1).launch()
+
+    companion object {
         const val CLIENT_ID = "marktradar"
         const val REDIRECT_URI = "example.marktradar://sso"
         const val CALLBACK_SCHEME = "example.marktradar"

@@ -31,7 +31,7 @@ public final class SuggestionsDto {
 
     public static final Companion Companion = new Companion();
 
-    public final List items;
+    public final List<SuggestionDto> items;
     public final int count;
 
     /**

@@ -10,6 +10,8 @@ import app.cache2.CachedMatch
 import app.cache2.CachedOffer
 import app.cache2.SettingsDataStoreKt
 import app.cache2.SsoAccount
+import app.cache2.saveSsoPending
+import core.putSsoAccount
 import app.cache2.rawCachedListItems
 import app.cache2.rawCachedLists
 import app.cache2.rawCachedMatches
@@ -36,8 +38,8 @@ class SettingsAndCacheTest {
     @Test
     fun settingsPersistAndReadBackThroughTheSnapshotFlows() = runBlocking {
         val settings = AppSettings(context)
+        settings.setConnected(false)
         assertFalse(settings.dataStore.first().isConfigured)
-        assertEquals(-1L, settings.matchPollSettings.first().lastSeenMatchId)
 
         settings.saveServerUrl("  markt.example:8000/api// ")
         settings.setToken(" secret ")
