@@ -8,6 +8,6 @@ public interface c_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return i(p1);
+        return i(j7.c_2.wrapIfContinuation(p1));
     }
 }

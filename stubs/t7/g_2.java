@@ -8,6 +8,6 @@ public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return k(p1, p2, p3, p4);
+        return k(p1, p2, p3, j7.c_2.wrapIfContinuation(p4));
     }
 }

@@ -52,7 +52,7 @@ class NtfyStreamCollector(
                         val line = source.readUtf8Line() ?: break
                         if (line.isBlank()) continue
                         val event = runCatching {
-                            JsonHolder.json.decodeFromString(NtfyEventDto.serializer(), line)
+                            JsonHolder.json.decodeFromString(NtfyEventDto.`$serializer`.INSTANCE, line) as NtfyEventDto
                         }.getOrNull() ?: continue
                         collector.emit(NtfyStreamState.Received(event))
                     }

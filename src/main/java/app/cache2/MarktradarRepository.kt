@@ -83,9 +83,11 @@ class MarktradarRepository(
     /**
      * Failures come back inside the Result instead of being thrown.
      */
+    @JvmName("refreshChain")
     suspend fun refreshChain(chain: String?, search: String?) =
         runCatching { provider.f().requestChainRefresh(chain, search) }
 
+    @JvmName("refreshOffers")
     suspend fun refreshOffers(listId: Long, itemName: String?, chain: String?, search: String?) =
         runCatching { provider.f().requestItemRefresh(listId, itemName, chain, search, null) }
 
@@ -180,9 +182,11 @@ class MarktradarRepository(
 
     // -- Mutations --------------------------------------------------
 
+    @JvmName("deleteShoppingList")
     suspend fun deleteShoppingList(listId: Long) =
         runCatching { provider.f().deleteList(listId) }
 
+    @JvmName("deleteItem")
     suspend fun deleteItem(listId: Long, itemId: Long) =
         runCatching { provider.f().deleteItem(listId, itemId) }
 

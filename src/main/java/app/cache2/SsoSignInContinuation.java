@@ -29,8 +29,7 @@ public final class SsoSignInContinuation extends l7.c_2 {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // handleRedirect is static, so the manager is passed explicitly along with this object,
-        // which resumes from label.
-        return SsoLoginManager.handleRedirect(this.exchange, null, this);
+        // handleRedirect runs on the manager with this object, which resumes from label.
+        return this.exchange.handleRedirect(null, this);
     }
 }

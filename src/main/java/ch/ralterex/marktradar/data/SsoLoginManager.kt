@@ -217,7 +217,7 @@ class SsoLoginManager(
     /**
      * Every failure drops the pending login, so the next redirect needs a freshly started login.
      */
-    internal suspend fun emitError(message: String) {
+    suspend fun emitError(message: String) {
         config.context.settingsDataStore.edit { it.clearSsoPending() }
         eventChannel.tryEmit(SsoFailed(message))
     }
