@@ -9,7 +9,7 @@ import app.ui.AppContainer;
 
 import jvm.Intrinsics;
 
-import ntfy.MatchPollCompanion;
+import ch.ralterex.marktradar.notify.MatchPollWorker;
 
 /**
  * `Application` that builds the [AppContainer], creates the "matches"
@@ -52,6 +52,6 @@ public final class MarktradarApp extends Application {
         }
 
         // Runs on every process start, after the container and channel are set up.
-        MatchPollCompanion.schedule(this);
+        MatchPollWorker.schedule(this);
     }
 }

@@ -11,13 +11,20 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.shopping.MatchHit
 import app.shopping.ShoppingFormats
 import ch.ralterex.marktradar.MainActivity
 import ch.ralterex.marktradar.MarktradarApp
+import app.ui.AppCompanion
 import ch.ralterex.marktradar.R
 import kotlinx.coroutines.flow.first
 
@@ -39,7 +46,7 @@ class MatchPollWorker(
 
     override suspend fun doWork(): Result {
         val ctx = applicationContext
-        val container = MarktradarApp.containerFor(ctx)
+        val container = AppCompanion.getContainer(ctx)
         val state = container.repository.matchPollSettings.first()
         // && binds tighter than ||, so this skips when no topic and no other filter is set, or
         // when polling is disabled.
@@ -157,6 +164,18 @@ class MatchPollWorker(
     }
 
     companion object {
+        private const val WORK_NAME = "match-poll"
+
+        /** Schedules the poll every 15 minutes while online; a poll already scheduled is kept. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequestBuilder<MatchPollWorker>(15, TimeUnit.MINUTES)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
+        }
+
         /** Notification-IDs für Matches starten ab hier. */
         private const val MATCH_NOTIF_ID_BASE = 1_000
         private const val MATCH_CHANNEL_ID = "matches"
