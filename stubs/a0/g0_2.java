@@ -1,14 +1,43 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (library internal; only what the tree reads):
-// e scrollPosition, n prefetch state, k remeasurement, a_3 a read of a state.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: wraps the real state (field
+// real; of(state) wraps one, new g0_2(index, offset) makes one as the Saver restores it), so a real LazyColumn and
+// snapshotFlow readers see the real scroll position. The merged library internals read e scrollPosition, n prefetch
+// state, k remeasurement and a_3 (shells: they belong to the real LazyListState now).
 package a0;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public class g0_2 {
+    public final LazyListState real;
     public final Position e = new Position();
     public final Prefetch n = new Prefetch();
     public Remeasurement k;
     public Object a_3;
 
     public g0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    public g0_2(LazyListState real) {
+        this.real = real;
+    }
+
+    public static g0_2 of(LazyListState state) {
+        return new g0_2(state);
+    }
+
+    /** The real LazyListState behind a stand-in (a g0_2, or a wrapper with a public field real) or a real one. */
+    public static LazyListState unwrap(Object state) {
+        if (state == null || state instanceof LazyListState) {
+            return (LazyListState) state;
+        }
+        if (state instanceof g0_2) {
+            return ((g0_2) state).real;
+        }
+        try {
+            return unwrap(state.getClass().getField("real").get(state));
+        } catch (ReflectiveOperationException e) {
+            throw new ClassCastException(state.getClass().getName() + " is no LazyListState");
+        }
     }
 
     /** LazyListScrollPosition: b index state, c offset state, d last known key, e requestPosition. */

@@ -1,6 +1,6 @@
-// Stand-in for the R8-merged statics of kotlinx.coroutines under their obfuscated names: v launch, b CoroutineScope(),
-// d SupervisorJob(), E withContext, a CompletableDeferred(), h coroutineScope, l asCoroutineDispatcher,
-// r invokeOnCompletion, w newCoroutineContext, f cancel, G withTimeoutOrNull.
+// Stand-in for the R8-merged statics of kotlinx.coroutines under their obfuscated names: v launch (the job as a f8.l1_2),
+// b CoroutineScope(), d SupervisorJob(), E withContext, a CompletableDeferred() (also a f8.e0_2: s is await),
+// h coroutineScope, l asCoroutineDispatcher, r invokeOnCompletion, w newCoroutineContext, f cancel, G withTimeoutOrNull.
 package f8
 
 import java.util.concurrent.Executor
@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
@@ -27,8 +28,8 @@ object b0_2 {
     private fun <R> block(block: Any): suspend CoroutineScope.() -> R = block as suspend CoroutineScope.() -> R
 
     @JvmStatic
-    fun v(scope: CoroutineScope, context: Any?, start: z_2?, block: Any, mask: Int): Job =
-        scope.launch(context(context), start?.start ?: CoroutineStart.DEFAULT, block<Unit>(block))
+    fun v(scope: CoroutineScope, context: Any?, start: z_2?, block: Any, mask: Int): l1_2 =
+        l1_2.of(scope.launch(context(context), start?.start ?: CoroutineStart.DEFAULT, block<Unit>(block)))
 
     @JvmStatic
     fun b(context: Any): k8.d_2 = k8.d_2(context(context).let { if (it[Job] != null) it else it + Job() })
@@ -37,7 +38,7 @@ object b0_2 {
     fun d(): v1_2 = v1_2(null)
 
     @JvmStatic
-    fun a(): CompletableDeferred<Any?> = CompletableDeferred()
+    fun a(): CompletableResult = CompletableResult(CompletableDeferred())
 
     @JvmStatic
     suspend fun E(context: Any?, block: Any): Any? = withContext(context(context), block<Any?>(block))
@@ -63,4 +64,10 @@ object b0_2 {
 
     @JvmStatic
     fun f(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** A real CompletableDeferred that is also a f8.e0_2 (s is await). */
+    @OptIn(InternalCoroutinesApi::class, InternalForInheritanceCoroutinesApi::class)
+    class CompletableResult(@JvmField val real: CompletableDeferred<Any?>) : CompletableDeferred<Any?> by real, e0_2 {
+        override fun toString(): String = real.toString()
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: a holder of the real entry; e its destination (the q4.v_2
-// stand-in, set by whoever wraps the entry), k.a() its arguments.
+// stand-in, filled by of()), k.a() its arguments.
 package q4;
 
 import android.os.Bundle;
@@ -12,6 +12,16 @@ public class k_2 {
 
     public k_2(NavBackStackEntry real) {
         this.real = real;
+    }
+
+    /** The wrapper of a real entry with its destination filled in, or null for null. */
+    public static k_2 of(NavBackStackEntry entry) {
+        if (entry == null) {
+            return null;
+        }
+        k_2 wrapped = new k_2(entry);
+        wrapped.e = v_2.of(entry.getDestination());
+        return wrapped;
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of the libraries under its obfuscated name: kind 2 is Compose's
 // androidx.compose.ui.graphics.vector.PathBuilder (k moveTo, i lineTo, g horizontalLineTo, h horizontalLineToRelative,
 // q verticalLineToRelative, j lineToRelative, e curveTo, f curveToRelative, l reflectiveCurveTo,
-// m reflectiveCurveToRelative, d close; a the nodes).
+// m reflectiveCurveToRelative, d close; a the nodes). o is WorkManager's WorkConstraintsTracker.track (library
+// internal), which R8 gave the same name.
 package t5
 
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -26,4 +27,8 @@ class l_2(@JvmField val kind: Int) {
     fun l(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun d() { builder.close() }
+
+    /** WorkConstraintsTracker.track(spec) of WorkManager (the tree's other use of this name; library internal, not
+     * run by the app). */
+    fun o(spec: x5.n_2): i8.h = throw UnsupportedOperationException("WorkConstraintsTracker.track (library internal)")
 }

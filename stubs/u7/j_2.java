@@ -26,6 +26,16 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** compare(int, int) */
+    public static int f(int thisVal, int anotherVal) {
+        return Intrinsics.compare(thisVal, anotherVal);
+    }
+
+    /** ArrayIteratorKt.iterator(array): an iterator over the array's elements */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void k(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

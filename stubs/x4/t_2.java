@@ -1,7 +1,8 @@
 // Stand-in for androidx.room.RoomDatabase under its obfuscated name: the generated database class overrides c, d,
 // e, i and j, which stand for createAutoMigrations, createInvalidationTracker, createOpenDelegate,
 // getRequiredAutoMigrationSpecClasses and getRequiredTypeConverterClasses; b, p and f are beginTransaction,
-// setTransactionSuccessful and endTransaction.
+// setTransactionSuccessful and endTransaction, o runInTransaction; a, e, i, g() what the tree's merged close and
+// transaction code reads (library internal).
 package x4;
 
 import androidx.room.InvalidationTracker;
@@ -14,6 +15,12 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class t_2 extends RoomDatabase {
+    /** coroutineScope / connectionManager / suspendingTransactionId as the tree's merged RoomDatabase code reads them
+     * (library internal: the real ones are private to Room, so these stay unset). */
+    public k8.d_2 a;
+    public j9.l_2 e;
+    public final ThreadLocal<Object> i = new ThreadLocal<>();
+
     public abstract List c(LinkedHashMap autoMigrationSpecs);
 
     public abstract g_2 d();
@@ -69,5 +76,14 @@ public abstract class t_2 extends RoomDatabase {
 
     public void f() {
         endTransaction();
+    }
+
+    /** runInTransaction(Runnable) */
+    public void o(Runnable body) {
+        runInTransaction(body);
+    }
+
+    /** the invalidation tracker's stop step of close() (library internal; close() itself does it for the app) */
+    public void g() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its obfuscated name: a adds a filled
-// path, b builds. The mask marks the arguments left at their defaults (32 tint colour, 64 tint blend mode).
+// path (nodes: real PathNodes or their stand-ins z1.m_2 / n_2 / u_2), b builds. The mask marks the arguments left at
+// their defaults (32 tint colour, 64 tint blend mode).
 package z1
 
 import androidx.compose.ui.graphics.BlendMode
@@ -22,8 +23,17 @@ class e_2(
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fill: t1.l0_2) {
-            builder.builder.addPath(nodes, fill = fill.brush)
+        fun a(builder: e_2, nodes: List<*>, fill: t1.l0_2) {
+            builder.builder.addPath(nodes.map(::node), fill = fill.brush)
+        }
+
+        /** A real PathNode, or the real node behind a stand-in (z1.m_2, z1.n_2, z1.u_2, ...). */
+        private fun node(node: Any?): PathNode = when (node) {
+            is PathNode -> node
+            is m_2 -> node.real
+            is n_2 -> node.real
+            is u_2 -> node.real
+            else -> m2.d_2.unwrap(node, PathNode::class.java)
         }
     }
 }

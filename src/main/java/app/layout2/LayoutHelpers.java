@@ -13,7 +13,7 @@ import intrinsics.NullChecks;
 
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.LayoutNode;
 import node.LookaheadDelegate;
@@ -25,8 +25,8 @@ import node.UiNodeSetters;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionContext;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 /**

@@ -11,7 +11,7 @@ import intrinsics.NullChecks;
 
 import app.offers.CarouselUiState;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import platform.PlatformHandler;
 

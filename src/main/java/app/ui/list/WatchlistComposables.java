@@ -11,7 +11,7 @@ import components.TopBarContent;
 
 import content.PagerContent;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeights;
 
@@ -35,7 +35,7 @@ import intrinsics.NullChecks;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import app.layout2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Cards;
 import material.ColorScheme;
@@ -50,7 +50,7 @@ import modifier.Alignments;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeFactory;
 import node.NodeInitializer;
@@ -70,14 +70,14 @@ import platform.PlatformLocals;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 
 import saveable.RememberSaveable;
 
-import savers.Saver;
+import androidx.compose.runtime.saveable.Saver;
 
 import shapes.Shapes;
 
@@ -88,7 +88,7 @@ import style.TextAlignment;
 
 import surface.SurfaceModifiers;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.ComposeLambdaFactory;
 

@@ -1,6 +1,6 @@
 package ch.ralterex.marktradar;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdge;
 import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
@@ -24,17 +24,17 @@ import app.ui.MainScreenContent;
 
 import c.r_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g1.h;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.CacheLambdaDispatcher;
 
 import p5.f0_2;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Single activity host: draws edge-to-edge and shows the Compose content.

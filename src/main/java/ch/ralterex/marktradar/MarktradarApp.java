@@ -7,7 +7,7 @@ import android.app.NotificationManager;
 import app.ui.AppCompanion;
 import app.ui.AppContainer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ntfy.MatchPollCompanion;
 

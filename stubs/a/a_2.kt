@@ -1,0 +1,255 @@
+// Stand-in for an R8-merged class of static members of the app and several libraries under its obfuscated name:
+// N the app's app.util.userMessage(Throwable), x Icons.Filled.Add (an ImageVector in the z1.f_2 stand-in, built like
+// the tree builds its icons), e the cached Icons.Filled.ErrorOutline (written by the tree), k Velocity(x, y) packed,
+// b LazyColumn and c LazyRow (R8 dropped reverseLayout from the arguments, not from the $default mask: bit 0 modifier,
+// 1 state, 2 contentPadding, 3 reverseLayout, 4 arrangement, 5 alignment, 6 flingBehavior, 7 userScrollEnabled,
+// 8 overscrollEffect), d NavHost (R8 folded startDestination, the "offers" route). Arguments may be the real types or
+// stand-ins that hold them in a public field real.
+package a
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+
+object a_2 {
+    /** The cached Icons.Filled.ErrorOutline (the tree builds and stores it). */
+    @JvmField
+    var e: z1.f_2? = null
+
+    private var add: z1.f_2? = null
+
+    /** app.util.userMessage(error): the German text shown for a failure */
+    @JvmStatic
+    fun N(error: Throwable): String = app.util.userMessage(error)
+
+    /** Icons.Filled.Add */
+    @JvmStatic
+    fun x(): z1.f_2 {
+        add?.let { return it }
+        val nodes = PathBuilder().apply {
+            moveTo(19.0f, 13.0f)
+            horizontalLineToRelative(-6.0f)
+            verticalLineToRelative(6.0f)
+            horizontalLineToRelative(-2.0f)
+            verticalLineToRelative(-6.0f)
+            horizontalLineTo(5.0f)
+            verticalLineToRelative(-2.0f)
+            horizontalLineToRelative(6.0f)
+            verticalLineTo(5.0f)
+            horizontalLineToRelative(2.0f)
+            verticalLineToRelative(6.0f)
+            horizontalLineToRelative(6.0f)
+            verticalLineToRelative(2.0f)
+            close()
+        }.nodes
+        val vector = ImageVector.Builder(
+            name = "Filled.Add", defaultWidth = 24.dp, defaultHeight = 24.dp,
+            viewportWidth = 24f, viewportHeight = 24f, autoMirror = false,
+        ).addPath(
+            pathData = nodes, fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f,
+            strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
+            strokeLineMiter = 1f,
+        ).build()
+        return z1.f_2(vector).also { add = it }
+    }
+
+    /** Velocity(x, y), packed as the value class holds it */
+    @JvmStatic
+    fun k(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** LazyColumn with its $default mask */
+    @JvmStatic
+    fun b(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+        composer: y0.q_2, changed: Int, defaults: Int,
+    ) {
+        val body = listContent(content)
+        val given = { bit: Int, value: Any? -> (defaults and bit) == 0 && value != null }
+        y0.ComposeBridge.emit(composer) {
+            LazyColumn(
+                modifier = if (given(1, modifier)) real(modifier, Modifier::class.java) else Modifier,
+                state = if (given(2, state)) real(state, LazyListState::class.java) else rememberLazyListState(),
+                contentPadding = if (given(4, contentPadding)) real(contentPadding, PaddingValues::class.java) else PaddingValues(0.dp),
+                reverseLayout = false,
+                verticalArrangement = if (given(16, verticalArrangement)) {
+                    real(verticalArrangement, Arrangement.Vertical::class.java)
+                } else {
+                    Arrangement.Top
+                },
+                horizontalAlignment = if (given(32, horizontalAlignment)) {
+                    real(horizontalAlignment, Alignment.Horizontal::class.java)
+                } else {
+                    Alignment.Start
+                },
+                flingBehavior = if (given(64, flingBehavior)) {
+                    real(flingBehavior, FlingBehavior::class.java)
+                } else {
+                    ScrollableDefaults.flingBehavior()
+                },
+                userScrollEnabled = if ((defaults and 128) != 0) true else userScrollEnabled,
+                overscrollEffect = if (given(256, overscrollEffect)) {
+                    real(overscrollEffect, OverscrollEffect::class.java)
+                } else {
+                    rememberOverscrollEffect()
+                },
+                content = body,
+            )
+        }
+    }
+
+    /** LazyRow with its $default mask */
+    @JvmStatic
+    fun c(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+        composer: y0.q_2, changed: Int, defaults: Int,
+    ) {
+        val body = listContent(content)
+        val given = { bit: Int, value: Any? -> (defaults and bit) == 0 && value != null }
+        y0.ComposeBridge.emit(composer) {
+            LazyRow(
+                modifier = if (given(1, modifier)) real(modifier, Modifier::class.java) else Modifier,
+                state = if (given(2, state)) real(state, LazyListState::class.java) else rememberLazyListState(),
+                contentPadding = if (given(4, contentPadding)) real(contentPadding, PaddingValues::class.java) else PaddingValues(0.dp),
+                reverseLayout = false,
+                horizontalArrangement = if (given(16, horizontalArrangement)) {
+                    real(horizontalArrangement, Arrangement.Horizontal::class.java)
+                } else {
+                    Arrangement.Start
+                },
+                verticalAlignment = if (given(32, verticalAlignment)) {
+                    real(verticalAlignment, Alignment.Vertical::class.java)
+                } else {
+                    Alignment.Top
+                },
+                flingBehavior = if (given(64, flingBehavior)) {
+                    real(flingBehavior, FlingBehavior::class.java)
+                } else {
+                    ScrollableDefaults.flingBehavior()
+                },
+                userScrollEnabled = if ((defaults and 128) != 0) true else userScrollEnabled,
+                overscrollEffect = if (given(256, overscrollEffect)) {
+                    real(overscrollEffect, OverscrollEffect::class.java)
+                } else {
+                    rememberOverscrollEffect()
+                },
+                content = body,
+            )
+        }
+    }
+
+    /**
+     * LazyRow as the tree calls it without a $default mask: null arguments and the boolean (a primitive left at its
+     * default) take their defaults.
+     */
+    @JvmStatic
+    fun c(
+        modifier: Any?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: Any?,
+        composer: y0.q_2, changed: Int,
+    ) = c(
+        modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content, composer, changed, 128,
+    )
+
+    /**
+     * NavHost(navController, "offers", modifier, contentAlignment, route, builder = { builder(q4.y_2 of it) }); the
+     * transition arguments (null in the tree) keep their defaults.
+     */
+    @JvmStatic
+    fun d(
+        navController: Any?, modifier: Any?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
+        exitTransition: Any?, sizeTransform: Any?, builder: Any?, composer: y0.q_2, changed: Int,
+    ) {
+        val controller = real(navController, NavHostController::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val build = builder as Function1<Any?, Any?>
+        y0.ComposeBridge.emit(composer) {
+            NavHost(
+                navController = controller,
+                startDestination = "offers",
+                modifier = if (modifier != null) real(modifier, Modifier::class.java) else Modifier,
+                contentAlignment = if (contentAlignment != null) {
+                    real(contentAlignment, Alignment::class.java)
+                } else {
+                    Alignment.TopStart
+                },
+                route = route as String?,
+                builder = { build.invoke(navGraphBuilder(this)) },
+            )
+        }
+    }
+
+    /** The Java content lambda (a Function1 on the real LazyListScope) as the real content. */
+    private fun listContent(content: Any?): LazyListScope.() -> Unit {
+        if (content == null) return {}
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function1<Any?, Any?>
+        return { body.invoke(this) }
+    }
+
+    /**
+     * The real NavGraphBuilder as the q4.y_2 stand-in the tree's builder casts it to: the stand-in's static factory
+     * or constructor that takes the real builder (or the real builder when the stand-in is a supertype of it).
+     */
+    private fun navGraphBuilder(real: NavGraphBuilder): Any {
+        val standIn = try {
+            Class.forName("q4.y_2")
+        } catch (e: ClassNotFoundException) {
+            return real
+        }
+        if (standIn.isInstance(real)) return real
+        for (method in standIn.methods) {
+            if (java.lang.reflect.Modifier.isStatic(method.modifiers) && method.parameterCount == 1 &&
+                method.parameterTypes[0].isInstance(real) && standIn.isAssignableFrom(method.returnType)
+            ) {
+                return method.invoke(null, real)
+            }
+        }
+        for (constructor in standIn.constructors) {
+            if (constructor.parameterCount == 1 && constructor.parameterTypes[0].isInstance(real)) {
+                return constructor.newInstance(real)
+            }
+        }
+        return real
+    }
+
+    /** The value itself when it is a T, else the T a stand-in holds (its public field real, or another public field). */
+    private fun <T : Any> real(value: Any?, type: Class<T>): T {
+        var current = value
+        var depth = 0
+        while (current != null && !type.isInstance(current) && depth < 4) {
+            val holder: Any = current
+            current = try {
+                holder.javaClass.getField("real").get(holder)
+            } catch (e: ReflectiveOperationException) {
+                holder.javaClass.fields.firstOrNull { type.isAssignableFrom(it.type) }?.get(holder)
+            }
+            depth++
+        }
+        if (type.isInstance(current)) return type.cast(current)
+        throw ClassCastException((value?.javaClass?.name ?: "null") + " holds no " + type.name)
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Function1 under its obfuscated name, by kind: 3 is the onResult callback the app gives
+// rememberLauncherForActivityResult (AppScreens.launchScreen), which ignores the result.
+package a0;
+
+public final class j_2 implements t7.c_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object result) {
+        if (kind == 3) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("a0.j_2 kind " + kind);
+    }
+}

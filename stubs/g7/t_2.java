@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.EmptyMap under its obfuscated name: d the empty, read-only map.
+package g7;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class t_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+    /** INSTANCE */
+    public static final t_2 d = new t_2();
+
+    private t_2() {}
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+}

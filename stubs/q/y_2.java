@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its obfuscated name (library internal).
+package q;
+
+public interface y_2 {
+}

@@ -1,0 +1,6 @@
+// Invented name for coil3.compose.AsyncImagePainter (the same object the tree also calls p6.i_2; SuspendTask 10 is its
+// restart-on-state-change job). Library internal: Coil is not on the build, p6.q_2 does the loading.
+package screen;
+
+public class ScreenModel extends p6.i_2 {
+}
