@@ -1,30 +1,39 @@
-// Stand-in for an R8-merged class of the libraries under its obfuscated name: kind 4 is okhttp3.Request.Builder
-// (s url, o header, q method, h build).
+// Stand-in for okhttp3.Request.Builder under its obfuscated name (R8 merged it with other classes; the int argument
+// picks the merged kind, only kind 4, the builder, is used): s url, o header, q method, h build. Hands on to a real
+// Request.Builder.
 package g1;
 
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
-public final class c_2 {
+public class c_2 {
     public final int kind;
-    private final Request.Builder builder = new Request.Builder();
+    public final Request.Builder real = new Request.Builder();
 
     public c_2(int kind) {
         this.kind = kind;
     }
 
-    public void s(String url) {
-        builder.url(url);
+    /** url(String) */
+    public c_2 s(String url) {
+        real.url(url);
+        return this;
     }
 
-    public void o(String name, String value) {
-        builder.header(name, value);
+    /** header(name, value) */
+    public c_2 o(String name, String value) {
+        real.header(name, value);
+        return this;
     }
 
-    public void q(String method, w8.k_2 body) {
-        builder.method(method, body == null ? null : body.body);
+    /** method(method, body) */
+    public c_2 q(String method, Object body) {
+        real.method(method, body == null ? null : w8.k_2.of((RequestBody) body));
+        return this;
     }
 
+    /** build() */
     public d9.g_2 h() {
-        return new d9.g_2(builder.build());
+        return new d9.g_2(real.build());
     }
 }

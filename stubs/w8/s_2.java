@@ -1,26 +1,45 @@
-// Stand-in for okhttp3.OkHttpClient under its obfuscated name: a real client built from the builder holder; a is
-// newCall.
+// Stand-in for okhttp3.OkHttpClient under its obfuscated name: it IS a real OkHttpClient (extends it), built from the
+// w8.r_2 builder values. a(request) is newCall(request); its e() executes it (the SSO token call).
 package w8;
 
-import java.util.concurrent.TimeUnit;
+import java.io.IOException;
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public final class s_2 extends OkHttpClient {
+public class s_2 extends OkHttpClient {
     public s_2(r_2 builder) {
-        super(new OkHttpClient.Builder()
-                .connectTimeout(builder.v, TimeUnit.MILLISECONDS)
-                .readTimeout(builder.w, TimeUnit.MILLISECONDS)
-                .writeTimeout(builder.x, TimeUnit.MILLISECONDS)
-                .retryOnConnectionFailure(builder.f));
+        super(builder.real());
     }
 
-    /** A client with the settings of [base]. */
+    public s_2() {
+        this(new r_2());
+    }
+
+    /** A client with the settings of base. */
     public s_2(OkHttpClient base) {
         super(base.newBuilder());
     }
 
-    /** newCall */
-    public v_2 a(d9.g_2 request) {
-        return new v_2(newCall(request.request));
+    /** newCall(request) */
+    public CallHandle a(d9.g_2 request) {
+        return new CallHandle(newCall(request.real));
+    }
+
+    /** A call: e() is execute(). */
+    public static final class CallHandle {
+        public final Call real;
+
+        public CallHandle(Call real) {
+            this.real = real;
+        }
+
+        /** execute */
+        public w_2 e() throws IOException {
+            return new w_2(real.execute());
+        }
+
+        public void cancel() {
+            real.cancel();
+        }
     }
 }

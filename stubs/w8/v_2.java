@@ -1,17 +1,7 @@
-// Stand-in for okhttp3.Call under its obfuscated name: e is execute.
+// Stand-in for okhttp3.Response.Builder under its obfuscated name (library internal; only what the tree's merged
+// Exchange code reads): m the exchange the response belongs to.
 package w8;
 
-import java.io.IOException;
-import okhttp3.Call;
-
-public final class v_2 {
-    public final Call call;
-
-    public v_2(Call call) {
-        this.call = call;
-    }
-
-    public w_2 e() throws IOException {
-        return new w_2(call.execute());
-    }
+public class v_2 {
+    public Object m;
 }

@@ -1,22 +1,27 @@
-// Stand-in for okhttp3.Response under its obfuscated name: g the status code, j the body.
+// Stand-in for okhttp3.Response under its obfuscated name: wraps the real response; g the status code, j the body
+// (q6.n_2, null when there is none), close() closes it.
 package w8;
 
 import java.io.Closeable;
 import okhttp3.Response;
 
-public final class w_2 implements Closeable {
-    public final Response response;
+public class w_2 implements Closeable {
+    public final Response real;
     public final int g;
     public final q6.n_2 j;
 
-    public w_2(Response response) {
-        this.response = response;
-        this.g = response.code();
-        this.j = response.body() == null ? null : new q6.n_2(response.body());
+    public w_2(Response real) {
+        this.real = real;
+        this.g = real.code();
+        this.j = real.body() != null ? new q6.n_2(real.body()) : null;
+    }
+
+    public String header(String name) {
+        return real.header(name);
     }
 
     @Override
     public void close() {
-        response.close();
+        real.close();
     }
 }
