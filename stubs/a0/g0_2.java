@@ -12,6 +12,10 @@ public class g0_2 {
     public final Prefetch n = new Prefetch();
     public Remeasurement k;
     public Object a_3;
+    /** The lazy-layout item provider pieces that TypedHolder.measureItem reads (library internals). */
+    public androidx.compose.runtime.State<Object> f;
+    public ItemMeasurer p;
+    public Object d;
 
     public g0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
@@ -63,6 +67,13 @@ public class g0_2 {
     /** Remeasurement: k forceRemeasure. */
     public static final class Remeasurement {
         public void k() {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /** Measures an item (library internal; not run by the app). */
+    public static final class ItemMeasurer {
+        public dispatch.s0 a(int index, Object key, Object constraints, Object content) {
             throw new UnsupportedOperationException();
         }
     }

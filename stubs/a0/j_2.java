@@ -5,8 +5,17 @@ package a0;
 public final class j_2 implements t7.c_2 {
     public final int kind;
 
+    public final Object payload;
+
     public j_2(int kind) {
         this.kind = kind;
+        this.payload = null;
+    }
+
+    /** The item content of a measured lazy-list item (library internal). */
+    public j_2(int index, Object measureResult) {
+        this.kind = index;
+        this.payload = measureResult;
     }
 
     @Override

@@ -17,8 +17,10 @@ public class r_2 {
     public static r_2 Impl;
 
     /** setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark) */
-    public void b(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+    public void b(Object statusBar, Object navigationBar, Window window, View view,
                   boolean statusBarIsDark, boolean navigationBarIsDark) {
+        SystemBarStyle statusBarStyle = real(statusBar);
+        SystemBarStyle navigationBarStyle = real(navigationBar);
         WindowCompat.setDecorFitsSystemWindows(window, false);
         if (Build.VERSION.SDK_INT >= 29) {
             window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast$activity_release(statusBarIsDark));
@@ -32,6 +34,10 @@ public class r_2 {
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+    }
+
+    private static SystemBarStyle real(Object style) {
+        return style instanceof activity.SystemBarStyle ? ((activity.SystemBarStyle) style).real : (SystemBarStyle) style;
     }
 
     /** adjustLayoutInDisplayCutoutMode */

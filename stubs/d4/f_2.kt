@@ -5,5 +5,8 @@ package d4
 interface f_2 {
     suspend fun d(transform: t7.e_2): Any?
 
+    /** updateData with a Kotlin transform (g4.c_2); the merged holders take only the Java form. */
+    suspend fun d(transform: Any?): Any? = d(transform as? t7.e_2 ?: throw UnsupportedOperationException("DataStore.updateData"))
+
     fun g(): i8.h
 }

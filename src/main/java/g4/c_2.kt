@@ -18,16 +18,20 @@ class c_2(
                 // Throws ClassCastException unless k returns a MutablePreferences in this mode.
                 val result = k(preferences) as MutablePreferences
                 // Freeze the returned preferences.
-                (result.b.e as AtomicBoolean).set(true)
+                (MutablePreferences::class.java.getDeclaredField("frozen").apply { isAccessible = true }.get(result) as AtomicBoolean).set(true)
                 return result
             }
             else -> {
                 // k works on a copy of the map, so the passed preferences stay unchanged; k's own
                 // return value is ignored.
-                val copy = MutablePreferences(preferences.asMap().toMutableMap(), false)
+                val copy = preferences.toMutablePreferences()
                 k(copy)
                 return copy
             }
         }
     }
+
+    /** The decompiled form: the transform, an unused continuation, the mode. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(k: t7.e_2, completion: Any?, h: Int) : this(k as suspend (MutablePreferences) -> Any?, h)
 }

@@ -1,8 +1,9 @@
 package app.cache
 
-import app.cache.g0_2
-import app.cache.j_2
-import app.cache.w_2
+import a0.g0_2
+import a0.j_2
+import a0.w_2
+import app.shopping.Recommendation
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -20,7 +21,7 @@ import mapping.toRecommendation
 import p.r0_2
 import p.w0_2
 import q.c2_2
-import result.LoadResult
+import app.cache2.DataResult as LoadResult
 import y0.d1_2
 import y0.p2
 
@@ -63,7 +64,7 @@ class TypedHolder(val kind: Int, var payload: Any?) :
 
     constructor(initialValue: Boolean) : this(9, AtomicBoolean(initialValue))
 
-    constructor(arcModes: IntArray, timePoints: FloatArray, points: Array<FloatArray>) : this(22, run {
+    constructor(arcModes: IntArray, timePoints: FloatArray, points: Array<FloatArray>) : this(22, kotlin.run {
         // Each segment spans timePoints[i] to timePoints[i + 1], so 4 time points give 3 segments
         // and points needs one row per time point; timePoints needs at least one entry or the
         // array size goes negative.
@@ -157,7 +158,7 @@ class TypedHolder(val kind: Int, var payload: Any?) :
         ),
     )
 
-    constructor(visibilityThreshold: q.p_2, dampingRatio: Float, stiffness: Float) : this(23, run {
+    constructor(visibilityThreshold: q.p_2, dampingRatio: Float, stiffness: Float) : this(23, kotlin.run {
         val n = visibilityThreshold.b()
         Array(n) { i -> q.z_2(dampingRatio, stiffness, visibilityThreshold.a(i)) }
     })
@@ -260,11 +261,11 @@ class TypedHolder(val kind: Int, var payload: Any?) :
         return loaded
     }
 
-    suspend fun loadRecommendations(page: Int): LoadResult {
+    suspend fun loadRecommendations(page: Int): LoadResult<List<Recommendation>> {
         return try {
             val api = (payload as v0_2).f()
             val recommendationsPage = api.getRecommendations(page)
-            val recommendations = recommendationsPage.recommendations.map {
+            val recommendations = recommendationsPage.items.map {
                 toRecommendation(it, api.mappingContext)
             }
             LoadResult.success(recommendations)

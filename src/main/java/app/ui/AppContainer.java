@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.c0_2;
+import app.cache.TypedHolder;
 
 import android.content.Context;
 
@@ -22,12 +22,12 @@ public final class AppContainer {
     public final MarktradarApp app;
     public final AppSettings repository;
     public final SsoLoginManager cacheRepository;
-    public final MarktradarRepository databaseSourceA;
-    public final MarktradarRepository databaseSourceB;
-    public final MarktradarRepository databaseSourceC;
-    public final c0_2 cacheStore;
-    public final NtfyClient imageLoaderSource;
-    public final w8.s_2 networkClient;
+    public final MarktradarRepository offerRepository;
+    public final MarktradarRepository listRepository;
+    public final MarktradarRepository matchRepository;
+    public final TypedHolder recentSource;
+    public final NtfyClient ntfyClient;
+    public final w8.s_2 client;
 
     public AppContainer(final MarktradarApp app) {
         super();
@@ -56,17 +56,17 @@ public final class AppContainer {
         clientBuilder.w = x8.b_2.b(25L, unit);
         clientBuilder.x = x8.b_2.b(25L, unit);
         clientBuilder.f = true;
-        this.networkClient = new w8.s_2(clientBuilder);
+        this.client = new w8.s_2(clientBuilder);
         // The network client must already exist here, because the login manager and the
         // dependencies below both take it.
-        this.cacheRepository = new SsoLoginManager(applicationContext, this.repository, this.networkClient);
+        this.cacheRepository = new SsoLoginManager(applicationContext, this.repository, this.client);
         // One dependencies object is shared by all three repositories and the cache store.
-        v0_2 dependencies = new v0_2(this.repository, this.cacheRepository, this.networkClient, 3);
+        v0_2 dependencies = new v0_2(this.repository, this.cacheRepository, this.client, 3);
         // The repositories differ only in their last argument: 2, 0 and 1.
-        this.databaseSourceA = new MarktradarRepository(database, dependencies, 2);
-        this.databaseSourceB = new MarktradarRepository(database, dependencies, 0);
-        this.databaseSourceC = new MarktradarRepository(database, dependencies, 1);
-        this.cacheStore = new c0_2(4, dependencies);
-        this.imageLoaderSource = new NtfyClient(this.networkClient);
+        this.offerRepository = new MarktradarRepository(database, dependencies, 2);
+        this.listRepository = new MarktradarRepository(database, dependencies, 0);
+        this.matchRepository = new MarktradarRepository(database, dependencies, 1);
+        this.recentSource = new TypedHolder(4, dependencies);
+        this.ntfyClient = new NtfyClient(this.client);
     }
 }

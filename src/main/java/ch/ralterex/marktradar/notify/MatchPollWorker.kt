@@ -53,7 +53,7 @@ class MatchPollWorker(
         if (state.topic.isBlank() && !state.hasOtherFilters() || !state.enabled) return Result.success()
 
         // Frische Matches ziehen.
-        val fetched = container.databaseSource.getMatches(200)
+        val fetched = container.matchRepository.getMatches(200)
         val matches = fetched.value
         // runAttemptCount starts at 0, so this allows three retries; after that it reports success
         // so the watermark stays put and the next scheduled run tries again.
