@@ -34,6 +34,7 @@ class RepositoryTest {
     private lateinit var offers: MarktradarRepository
     private lateinit var lists: MarktradarRepository
     private lateinit var matches: MarktradarRepository
+    private lateinit var recommendations: app.cache.TypedHolder
 
     @Before
     fun setUp() = runBlocking {
@@ -46,6 +47,7 @@ class RepositoryTest {
         offers = MarktradarRepository(database, dependencies, 2)
         lists = MarktradarRepository(database, dependencies, 0)
         matches = MarktradarRepository(database, dependencies, 1)
+        recommendations = app.cache.TypedHolder(4, dependencies)
     }
 
     @After
@@ -122,6 +124,16 @@ class RepositoryTest {
         val cached = matches.getMatches(200)
         assertEquals(DataSource.CACHE, cached.source)
         assertEquals(ids.sorted(), cached.value!!.map { it.matchId }.sorted())
+    }
+
+    @Test
+    fun recommendationsCarryTheListItemTheyAreFor() = runBlocking {
+        val loaded = recommendations.loadRecommendations(24).value!!
+        assertTrue(loaded.isNotEmpty())
+        val butter = loaded.first { it.alias == "Anke" }
+        assertEquals(listOf("Wocheneinkauf", "Butter"), listOf(butter.listName, butter.itemName))
+        server.stop()
+        assertEquals("Server nicht erreichbar", recommendations.loadRecommendations(24).message)
     }
 
     @Test
