@@ -25,4 +25,10 @@ public final class w_2 {
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         StringUtils.appendAll(builder, first, second, third, fourth);
     }
+
+    /** An R8 outline of the lazy-list item animator, reached only by the merged app.cache.ShiftableWindow.shift with
+     *  changes set (library internal, not on an app path). */
+    public static void w(Object itemInfo) {
+        throw new UnsupportedOperationException("library internal (b0.w_2.w) is not reachable from the app");
+    }
 }

@@ -19,4 +19,11 @@ public final class w_2 {
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         StringUtils.appendAll(builder, first, second, third, fourth);
     }
+
+    /** builder.append(value).append(end).toString() (the toString outline of the merged font classes) */
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

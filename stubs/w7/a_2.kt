@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged statics of several libraries under one obfuscated name: O is Room's
-// DBUtil.performSuspending, G listOf(x), H listOf(array), C lastIndex.
+// DBUtil.performSuspending, G listOf(x), H listOf(array), C lastIndex, q / o AbstractList.checkRangeIndexes /
+// checkElementIndex (the index checks of the merged immutable-list view b1.a_2).
 package w7
 
 import androidx.room.RoomDatabase
@@ -19,4 +20,23 @@ object a_2 {
 
     @JvmStatic
     fun C(list: List<*>): Int = list.size - 1
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size) */
+    @JvmStatic
+    fun q(fromIndex: Int, toIndex: Int, size: Int) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+        }
+        if (fromIndex > toIndex) {
+            throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+        }
+    }
+
+    /** AbstractList.checkElementIndex(index, size) */
+    @JvmStatic
+    fun o(index: Int, size: Int) {
+        if (index < 0 || index >= size) {
+            throw IndexOutOfBoundsException("index: $index, size: $size")
+        }
+    }
 }

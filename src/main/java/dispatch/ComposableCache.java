@@ -34,7 +34,7 @@ public final class ComposableCache {
         return null;
     }
 
-    public final t7.e_2 getOrCreate(int groupKey, Object key, Object dataKey) {
+    public final g1.h getOrCreate(int groupKey, Object key, Object dataKey) {
         n.g0_2 groupEntries = entries;
         CacheEntry entry = (CacheEntry) groupEntries.g(key);
         // An entry is replaced when its index or contentType no longer matches. Otherwise its

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.cache.c0_2;
+import app.cache.TypedHolder;
 
 import dispatch.n0_2;
 
@@ -51,7 +51,7 @@ public final class Exchange {
             // chunk does not block later ones.
             running = true;
 
-            a4.d_2 notification = ((c0_2) this.codec).p(request, styleState);
+            a4.d_2 notification = ((TypedHolder) this.codec).updateStates(request, styleState);
             n.p_2 entries = (n.p_2) notification.d;
 
             // Every entry is delivered when none of them has either flag set

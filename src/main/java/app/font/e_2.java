@@ -1,7 +1,7 @@
 package app.font;
 
-import app.cache.a0_2;
-import app.cache.c0_2;
+import a0.a0_2;
+import app.cache.TypedHolder;
 
 import android.graphics.Typeface;
 
@@ -13,7 +13,7 @@ public final class e_2 implements d_2 {
     public final AndroidFontResolveInterceptor b;
     public final a4.d_2 c;
     public final h d;
-    public final c0_2 e;
+    public final TypedHolder e;
 
     public e_2(x5.e_2 platformTypefaces, AndroidFontResolveInterceptor interceptor) {
         a4.d_2 cache = f_2.a;
@@ -23,7 +23,7 @@ public final class e_2 implements d_2 {
         g8.d_2 coroutineContext = f3.g_2.a;
         exceptionHandler.getClass();
         b0_2.b(e9.l_2.f0(exceptionHandler, coroutineContext).G(j7.i_2.d).G(new v1_2(null)));
-        c0_2 adapter = new c0_2(2);
+        TypedHolder adapter = new TypedHolder(2);
         this.a = platformTypefaces;
         this.b = interceptor;
         this.c = cache;
@@ -67,7 +67,7 @@ public final class e_2 implements d_2 {
         try {
             this.d.getClass();
             final q_2 fontFamily = typefaceRequest.fontFamily;
-            x5.e_2 platformTypefaces = (x5.e_2) this.e.e;
+            x5.e_2 platformTypefaces = (x5.e_2) this.e.getPayload();
             int fontStyle = typefaceRequest.fontStyle;
             FontWeight fontWeight = typefaceRequest.fontWeight;
             // A null family takes the same path as a b_2 family.

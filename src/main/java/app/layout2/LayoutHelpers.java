@@ -14,6 +14,8 @@ import intrinsics.NullChecks;
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
 
 import node.LayoutNode;
 import node.LookaheadDelegate;

@@ -1,0 +1,13 @@
+// Stand-in (invented name) for the key-event element (Modifier.onKeyEvent) of androidx.compose.ui, which the merged
+// app.layout2.LayoutHelpers chains onto a modifier (library internal; only built: it holds its argument and adds no
+// behaviour to the chain).
+package app.layout2;
+
+public final class KeyHandlerElement extends m1.q_2 {
+    public final functions.Callback handler;
+
+    public KeyHandlerElement(functions.Callback handler) {
+        super(androidx.compose.ui.Modifier.Companion);
+        this.handler = handler;
+    }
+}

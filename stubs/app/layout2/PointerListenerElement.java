@@ -1,0 +1,13 @@
+// Stand-in (invented name) for the pointer-input element (Modifier.pointerInput) of androidx.compose.ui, which the merged
+// app.layout2.LayoutHelpers chains onto a modifier (library internal; only built: it holds its argument and adds no
+// behaviour to the chain).
+package app.layout2;
+
+public final class PointerListenerElement extends m1.q_2 {
+    public final functions.TriCallback listener;
+
+    public PointerListenerElement(functions.TriCallback listener) {
+        super(androidx.compose.ui.Modifier.Companion);
+        this.listener = listener;
+    }
+}
