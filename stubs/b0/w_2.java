@@ -1,6 +1,8 @@
-// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils.
+// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils (r to NodeUpdates:
+// a Compose node's composite key hash and reconcile).
 package b0;
 
+import dispatch.NodeUpdates;
 import dispatch.StringUtils;
 
 public final class w_2 {
@@ -24,5 +26,14 @@ public final class w_2 {
 
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         StringUtils.appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void r(int compositeKeyHash, Object composer, Object setKeyHash, Object composerAgain, Object reconcile) {
+        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composerAgain, reconcile);
+    }
+
+    /** prefix + value */
+    public static String i(String prefix, long value) {
+        return prefix + value;
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for an R8-merged Function2 (restart lambda) of the app under an invented name, kind 2: the restart of
-// OfferComponents.HintLabel(text, hint, contentPadding, composer, updateChangedFlags(changed | 1)). OfferComponents is
-// reached reflectively while its file is not yet compiled (replace by a direct call once it is).
+// OfferComponents.HintLabel(text, hint, contentPadding, composer, updateChangedFlags(changed | 1)).
 package dispatch;
 
-import java.lang.reflect.Method;
+import app.ui.components.OfferComponents;
 
 public final class HintLabelLambda implements t7.e_2 {
     public final String text;
@@ -25,28 +24,7 @@ public final class HintLabelLambda implements t7.e_2 {
         if (kind != 2) {
             throw new UnsupportedOperationException("dispatch.HintLabelLambda kind " + kind);
         }
-        try {
-            for (Method method : Class.forName("app.ui.components.OfferComponents").getMethods()) {
-                if (method.getName().equals("HintLabel") && method.getParameterCount() == 5) {
-                    method.invoke(null, text, hint, padding, composer, y0.r_2.F(changed | 1));
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            throw new NoSuchMethodException("OfferComponents.HintLabel");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("OfferComponents.HintLabel is not available", e);
-        }
-    }
-
-    private static RuntimeException rethrow(Throwable cause) {
-        if (cause instanceof RuntimeException) {
-            return (RuntimeException) cause;
-        }
-        if (cause instanceof Error) {
-            throw (Error) cause;
-        }
-        return new RuntimeException(cause);
+        OfferComponents.HintLabel(text, hint, (y.v0_2) padding, (y0.q_2) composer, y0.r_2.F(changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

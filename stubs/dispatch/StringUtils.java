@@ -33,4 +33,10 @@ public final class StringUtils {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /** The node update outline (also NodeUpdates.applyCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int compositeKeyHash, Object composer, Object setKeyHash,
+            Object composerAgain, Object reconcile) {
+        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composerAgain, reconcile);
+    }
 }

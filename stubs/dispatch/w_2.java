@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils.
+// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils (r to NodeUpdates:
+// a Compose node's composite key hash and reconcile).
 package dispatch;
 
 public final class w_2 {
@@ -18,5 +19,9 @@ public final class w_2 {
 
     public static void y(StringBuilder builder, String first, String second, String third, String fourth) {
         StringUtils.appendAll(builder, first, second, third, fourth);
+    }
+
+    public static void r(int compositeKeyHash, Object composer, Object setKeyHash, Object composerAgain, Object reconcile) {
+        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composerAgain, reconcile);
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for the R8-merged statics of several libraries under one obfuscated name: O is Room's
-// DBUtil.performSuspending, G listOf(x), H listOf(array), C lastIndex.
+// DBUtil.performSuspending, G listOf(x), H listOf(array), C lastIndex, K the app's normalizeBaseUrl, v buildList's
+// builder and m its build(), s NavGraphBuilder.composable, B Icons.Filled.Delete; c the cached Filled.ThumbUp icon
+// (written by the tree).
+// A (Room's transaction context) and j (ListenableFuture.await) are library internals no app path reaches.
 package w7
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import util.normalizeBaseUrl
 
 object a_2 {
     @JvmStatic
@@ -15,8 +19,65 @@ object a_2 {
     fun G(element: Any?): List<Any?> = listOf(element)
 
     @JvmStatic
-    fun H(elements: Array<out Any?>): List<Any?> = elements.asList()
+    fun H(vararg elements: Any?): List<Any?> = elements.asList()
 
     @JvmStatic
     fun C(list: List<*>): Int = list.size - 1
+
+    @JvmStatic
+    fun K(url: String): String = url.normalizeBaseUrl()
+
+    @JvmStatic
+    fun A(database: Any?, inTransaction: Boolean): Any? =
+        throw UnsupportedOperationException("RoomDatabase.getCoroutineContext")
+
+    @JvmStatic
+    suspend fun j(future: Any?): Any? = throw UnsupportedOperationException("ListenableFuture.await")
+
+    /** cached Icons.Filled.ThumbUp (written by the tree) */
+    @JvmField
+    var c: z1.f_2? = null
+
+    private var delete: z1.f_2? = null
+
+    /** buildList's builder */
+    @JvmStatic
+    fun v(): h7.c_2 = h7.c_2()
+
+    /** buildList's build() */
+    @JvmStatic
+    fun m(builder: h7.c_2): List<Any?> = builder.toList()
+
+    /** NavGraphBuilder.composable(route, arguments, content) with its ${'$'}default mask */
+    @JvmStatic
+    fun s(builder: q4.y_2, route: String, arguments: List<*>?, content: Any?, mask: Int) =
+        q4.y_2.s(builder, route, arguments, content, mask)
+
+    /** Icons.Filled.Delete */
+    @JvmStatic
+    fun B(): z1.f_2 {
+        delete?.let { return it }
+        val builder = z1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val path = t5.l_2(2)
+        path.k(6.0f, 19.0f)
+        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        path.h(8.0f)
+        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+        path.i(18.0f, 7.0f)
+        path.i(6.0f, 7.0f)
+        path.q(12.0f)
+        path.d()
+        path.k(19.0f, 4.0f)
+        path.h(-3.5f)
+        path.j(-1.0f, -1.0f)
+        path.h(-5.0f)
+        path.j(-1.0f, 1.0f)
+        path.i(5.0f, 4.0f)
+        path.q(2.0f)
+        path.h(14.0f)
+        path.i(19.0f, 4.0f)
+        path.d()
+        z1.e_2.a(builder, path.a, t1.l0_2(t1.s_2.b))
+        return builder.b().also { delete = it }
+    }
 }

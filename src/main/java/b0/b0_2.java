@@ -219,7 +219,7 @@ public final class b0_2 implements t7.e_2 {
             }
             return f7.b0_2.a;
         case 6:
-            final d6.j_2 properties = (d6.j_2) capture1;
+            final app.shopping.Suggestion properties = (app.shopping.Suggestion) capture1;
             final t7.a_2 onDismiss6 = (t7.a_2) capture2;
             final y0.q_2 composer6 = (y0.q_2) p1;
             ((Integer) p2).getClass();
@@ -294,21 +294,21 @@ public final class b0_2 implements t7.e_2 {
             g6.a_2.a(onDismiss9, onSubmit9, composer9, y0.r_2.F(7));
             return f7.b0_2.a;
         case 10:
-            final d6.g_2 offer = (d6.g_2) capture1;
+            final app.shopping.Offer offer = (app.shopping.Offer) capture1;
             final t7.a_2 onClick10 = (t7.a_2) capture2;
             final y0.q_2 composer10 = (y0.q_2) p1;
             ((Integer) p2).getClass();
             i6.a_2.a(offer, onClick10, composer10, y0.r_2.F(1));
             return f7.b0_2.a;
         case 11:
-            final n6.k_2 item11 = (n6.k_2) capture1;
+            final app.offers.SearchUiState item11 = (app.offers.SearchUiState) capture1;
             final t7.a_2 onClick11 = (t7.a_2) capture2;
             final y0.q_2 composer11 = (y0.q_2) p1;
             int changed11 = ((Integer) p2).intValue();
             if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
-                // The button is emitted only for a non-empty item11.a. Each branch passes a
+                // The button is emitted only for a non-empty item11.query. Each branch passes a
                 // different int to W, and p(false) closes whichever ran.
-                if (((CharSequence) item11.a).length() > 0) {
+                if (((CharSequence) item11.query).length() > 0) {
                     composer11.W(-14002712);
                     v0.o_2.h(onClick11, null, false, null, null, i6.a_2.e, composer11, 1572864, 62);
                 } else {
@@ -320,7 +320,7 @@ public final class b0_2 implements t7.e_2 {
             }
             return f7.b0_2.a;
         case 12:
-            final d6.h details12 = (d6.h) capture1;
+            final app.shopping.Recommendation details12 = (app.shopping.Recommendation) capture1;
             final t7.c_2 onChange12 = (t7.c_2) capture2;
             final y0.q_2 composer12 = (y0.q_2) p1;
             ((Integer) p2).getClass();

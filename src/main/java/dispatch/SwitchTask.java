@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.cache2.SsoLoginCoroutine;
 
-import nav.Destination;
+import app.ui.TabItem;
 import app.ui.NavGraphLambda;
 
 import app.shopping.Offer;
@@ -86,7 +86,7 @@ public final class SwitchTask implements t7.a_2 {
                             break;
                         }
                     }
-                    SsoLoginManager ssoLoginManager = viewModel.repository.ssoLoginManager;
+                    SsoLoginManager ssoLoginManager = viewModel.repository.cacheRepository;
                     // The server URL is read after the update, from the state as it now stands.
                     String str = ((SettingsUiState) stateFlow.getValue()).serverUrl;
                     // getClass() makes a null manager throw NullPointerException before any
@@ -108,7 +108,7 @@ public final class SwitchTask implements t7.a_2 {
                             break;
                         }
                     }
-                    SsoLoginManager ssoLoginManager2 = viewModel2.repository.ssoLoginManager;
+                    SsoLoginManager ssoLoginManager2 = viewModel2.repository.cacheRepository;
                     // The URL comes from the state after the update above.
                     String str2 = ((LoginUiState) stateFlow2.getValue()).serverUrl;
                     ssoLoginManager2.getClass();
@@ -117,7 +117,7 @@ public final class SwitchTask implements t7.a_2 {
                 }
                 case 3: {
                     q4.a0_2 navController = (q4.a0_2) first;
-                    String route = ((Destination) second).route;
+                    String route = ((TabItem) second).route;
                     NavGraphLambda lambda = new NavGraphLambda(navController, 0);
                     t4.e_2 navState = navController.b;
                     navState.getClass();
@@ -410,9 +410,9 @@ public final class SwitchTask implements t7.a_2 {
                     u8.i_2.j(descriptor, json);
                     // Builds a map from each alternative name to its element index. An element is
                     // used only if it carries exactly one t8.o_2 annotation.
-                    int count = descriptor.d();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList arrayList = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof t8.o_2) {
@@ -424,12 +424,12 @@ public final class SwitchTask implements t7.a_2 {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kindName = u7.j_2.a(descriptor.c(), q8.g_2.e) ? "enum value" : "property";
+                                    String kindName = u7.j_2.a(descriptor.getKind(), q8.g_2.e) ? "enum value" : "property";
                                     // A name claimed by two elements throws o8.d_2. For example,
                                     // "a" on element 0 and again on element 2 fails while element
                                     // 2 is processed.
                                     if (linkedHashMap.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.e(index) + " is already one of the names for " + kindName + " " + descriptor.e(((Number) g7.x_2.H(name, linkedHashMap)).intValue()) + " in " + descriptor;
+                                        String message = "The suggested name '" + name + "' for " + kindName + " " + descriptor.getElementName(index) + " is already one of the names for " + kindName + " " + descriptor.getElementName(((Number) g7.x_2.H(name, linkedHashMap)).intValue()) + " in " + descriptor;
                                         u7.j_2.e(message, "message");
                                         throw new o8.d_2(message);
                                     }

@@ -10,11 +10,12 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.cache2.SettingsKeys
 import app.offers.CarouselUiState
-import app.offers.OffersViewModel
+import app.offers.GroupsViewModel
 import app.offers.RefreshGroupsJob
 import ch.ralterex.marktradar.data.MarktradarDatabase_Impl
 import g0.o1_2
 import java.io.File
+import kotlinx.coroutines.launch
 import u.e1_2
 
 /**
@@ -26,8 +27,8 @@ class p0_2(val kind: Int, val payload: Any) : () -> Any? {
         when (kind) {
             0 -> return o0_2.h(payload as c1_2)
             1 -> {
-                val viewModel = payload as OffersViewModel
-                f8.b0_2.v(o0_2.i(viewModel), null, null, RefreshGroupsJob(false, viewModel, null), 3)
+                val viewModel = payload as GroupsViewModel
+                o0_2.i(viewModel).launch { RefreshGroupsJob(viewModel.mutableState, false, viewModel.container).run() }
                 return Unit
             }
             2 -> return payload

@@ -9,11 +9,15 @@ import app.cache2.SignedIn
 import app.cache2.SignedOut
 import app.cache2.SsoStarted
 import app.input.InputMethodHost
+import app.offers.LoginUiState
 import app.offers.LoginViewModel
+import app.offers.SettingsUiState
 import app.offers.SettingsViewModel
+import app.offers.copy
 import app.widgets.ProgressBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
@@ -37,24 +41,24 @@ class AuthStateHandler(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
             // Any Number is accepted; it is narrowed to Float for the progress bar.
             2 -> (owner as ProgressBinding).payload.setProgress((value as Number).toFloat())
             3 -> {
-                val ui = (owner as LoginViewModel).state
+                val ui = (owner as LoginViewModel).state as MutableStateFlow<LoginUiState>
                 val event = value as AuthState
                 when (event) {
                     // update may rerun its lambda when the state changes concurrently, so these
                     // copies must stay free of side effects.
                     SsoStarted -> ui.update { current ->
                         current.copy(
-                            loading = true, error = null
+                            ssoBusy = true, error = null
                         )
                     }
                     is SignedIn -> ui.update { current ->
                         current.copy(
-                            loading = false, status = "SSO-Anmeldung: ${event.email}"
+                            ssoBusy = false, success = "SSO-Anmeldung: ${event.email}"
                         )
                     }
                     is AuthError -> ui.update { current ->
                         current.copy(
-                            loading = false, error = event.message
+                            ssoBusy = false, error = event.message
                         )
                     }
                     // Signing out leaves the login screen state unchanged.
@@ -76,35 +80,35 @@ class AuthStateHandler(val kind: Int, val owner: Any?) : FlowCollector<Any?> {
      */
     suspend fun applyAuthState(event: AuthState): Any? {
         val value = owner as SettingsViewModel
-        val state = value.state
+        val state = value.state as MutableStateFlow<SettingsUiState>
         when (event) {
             SsoStarted -> {
                 state.update { current ->
-                    current.copy(error = null, busy = true)
+                    current.copy(error = null, ssoBusy = true)
                 }
                 return Unit
             }
             is SignedIn -> {}
             is AuthError -> {
                 state.update { current ->
-                    current.copy(error = event.message, busy = false)
+                    current.copy(error = event.message, ssoBusy = false)
                 }
                 return Unit
             }
             SignedOut -> {
                 state.update { current ->
-                    current.copy(status = "SSO abgemeldet", ssoLinked = false, ssoEmail = "", busy = false)
+                    current.copy(message = "SSO abgemeldet", isSso = false, ssoEmail = "", ssoBusy = false)
                 }
                 return Unit
             }
         }
         // Only SignedIn reaches here; the link flag and email come from the first stored settings
         // value, not from the event.
-        val wait = value.repository.settings.data.first()
+        val wait = value.repository.repository.data.first()
         state.update { current ->
             current.copy(
-                status = "SSO-Anmeldung: ${(event as SignedIn).email}", ssoLinked = wait.ssoLinked,
-                ssoEmail = wait.ssoEmail, busy = false
+                message = "SSO-Anmeldung: ${(event as SignedIn).email}", isSso = wait.ssoLinked,
+                ssoEmail = wait.ssoEmail, ssoBusy = false
             )
         }
         return Unit

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.cache.g0_2;
+import a0.g0_2;
 
 import dispatch.c1_2;
 

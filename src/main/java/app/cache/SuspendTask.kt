@@ -1,11 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.cache
 
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import work.ConstraintTrackingWorker
 import collector.CollectorTask
 import core.ScopeTask
 import java.net.URI
@@ -27,18 +28,21 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
-import model.Market
-import ntfy.NtfySubscription
+import app.shopping.ShoppingList as Market
+import ntfy.NtfyStreamCollector as NtfySubscription
 import app.cache2.DataSource
-import remote.FetchResult
-import remote.Settings
+import app.cache2.DataResult as FetchResult
+import app.cache2.MatchSnapshot as Settings
 import screen.ScreenModel
 import screen.ScreenModelCollector
 import ui.ConnectionStatus
-import ui.MarketDetailViewModel
-import ui.MarketListViewModel
-import ui.NotificationsViewModel
-import ui.RecentViewModel
+import app.offers.ProductViewModel as MarketDetailViewModel
+import app.offers.ListsViewModel as MarketListViewModel
+import app.offers.GroupsViewModel as NotificationsViewModel
+import app.offers.CarouselViewModel as RecentViewModel
+import app.offers.CarouselUiState
+import app.offers.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * One suspend lambda whose body is picked by variant. Captured holds the value the body works on,
@@ -46,7 +50,7 @@ import ui.RecentViewModel
  * in the branch that only unwraps the result. An unknown label throws IllegalStateException.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction. Create passes it on, so a copied task runs the same body.
      */
@@ -200,18 +204,18 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             6 -> {
                 val viewModel = captured as MarketDetailViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val fetched: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Loading is flagged and any old error is cleared before the fetch, so a
                         // retry does not show a stale message.
-                        state.update { it.copy(isLoading = true, error = null) }
-                        val marketClient = viewModel.container.marketClient
-                        val marketId = viewModel.marketId
+                        state.update { it.copy(isLoading = true, errorMessage = null) }
+                        val marketClient = viewModel.container.listRepository
+                        val marketId = viewModel.listId
                         label = 1
-                        fetched = callSuspend { marketClient.fetchMarket(marketId) }
+                        fetched = callSuspend { marketClient.getShoppingList(marketId) }
                         if (fetched === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -223,11 +227,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A failed fetch keeps the market already shown. The error is set only when data
                 // is null, so a response that carries data clears it.
                 state.update {
-                    val market = response.data as Market?
+                    val market = response.value as Market?
                     it.copy(
-                        market = market ?: it.market,
+                        list = market ?: it.list,
                         isLoading = false,
-                        error = if (response.data == null) response.error else null
+                        errorMessage = if (response.value == null) response.message else null
                     )
                 }
                 Unit
@@ -235,15 +239,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val viewModel = captured as MarketListViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val fetched: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         state.update { it.copy(isLoading = true, error = null) }
-                        val marketClient = viewModel.container.marketClient
+                        val marketClient = viewModel.container.listRepository
                         label = 1
-                        fetched = callSuspend { marketClient.fetchMarkets() }
+                        fetched = callSuspend { marketClient.getShoppingLists() }
                         if (fetched === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -255,13 +259,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Old markets stay on failure, as on the detail screen. FromCache and updatedAt
                 // are taken from the response even when data is null.
                 state.update {
-                    val markets = response.data as List<*>?
+                    val markets = response.value as List<Market>?
                     it.copy(
-                        markets = markets ?: it.markets,
+                        lists = markets ?: it.lists,
                         isLoading = false,
-                        error = if (response.data == null) response.error else null,
+                        error = if (response.value == null) response.message else null,
                         fromCache = response.source == DataSource.CACHE,
-                        updatedAt = response.timestamp
+                        updatedAt = response.cachedAt
                     )
                 }
                 Unit
@@ -269,13 +273,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             8 -> {
                 val viewModel = captured as NotificationsViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val container = viewModel.container
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val settingsStore = container.settingsStore
+                        val settingsStore = container.repository
                         label = 1
                         loaded = callSuspend { settingsStore.settings.first() }
                         if (loaded === COROUTINE_SUSPENDED) {
@@ -296,13 +300,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (topic == null) {
                     state.update {
                         it.copy(
-                            connection = ConnectionStatus.Off,
-                            statusMessage = "Kein ntfy-Thema eingetragen (Einstellungen)"
+                            liveStatus = ConnectionStatus.Off,
+                            liveError = "Kein ntfy-Thema eingetragen (Einstellungen)"
                         )
                     }
                     return Unit
                 }
-                state.update { it.copy(connection = ConnectionStatus.Connecting, statusMessage = null) }
+                state.update { it.copy(liveStatus = ConnectionStatus.Connecting, liveError = null) }
                 val client = container.ntfyClient
                 val serverUrl = settings.serverUrl
                 val ntfyUrl = settings.ntfyUrl
@@ -329,7 +333,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The subscription runs on Dispatchers.IO, while the collector still runs in this
                 // coroutine's context.
-                val events = flow(NtfySubscription(baseUrl, topic, client, null)).flowOn(Dispatchers.IO)
+                val events = flow { NtfySubscription(baseUrl, topic, client)(this) }.flowOn(Dispatchers.IO)
                 val collector = CollectorTask(4, viewModel, topic)
                 // Label 2 marks the subscription as finished, so a resume there returns without
                 // reading the settings again.
@@ -342,15 +346,15 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             9 -> {
                 val viewModel = captured as RecentViewModel
-                val state = viewModel.state
+                val state = viewModel.state as MutableStateFlow<CarouselUiState>
                 val fetched: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        state.update { it.copy(isLoading = true, error = null) }
-                        val recentSource = viewModel.container.recentSource
+                        state.update { it.copy(loading = true, error = null) }
+                        val recentSource = viewModel.repository.recentSource
                         label = 1
-                        fetched = callSuspend { recentSource.loadRecent(24) }
+                        fetched = callSuspend { recentSource.loadRecommendations(24) }
                         if (fetched === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -361,11 +365,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val response = fetched as FetchResult<*>
                 // A null list keeps the old items and sets an error. The error falls back to a
                 // fixed message when the response has none.
-                val items = response.data as List<*>?
+                val items = response.value as List<*>?
                 if (items == null) {
-                    state.update { it.copy(isLoading = false, error = response.error ?: "Laden fehlgeschlagen") }
+                    state.update { it.copy(loading = false, error = response.message ?: "Laden fehlgeschlagen") }
                 } else {
-                    state.update { it.copy(items = items, isLoading = false, error = null) }
+                    state.update { it.copy(items = items, loading = false, error = null) }
                 }
                 Unit
             }
@@ -378,7 +382,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val source = snapshotFlow(androidx.lifecycle.p0_2(26, screenModel))
                         // MapLatest cancels the work for a snapshot value once a newer one
                         // arrives, so only the latest state reaches the collector.
-                        val mapped = source.mapLatest(androidx.lifecycle.f0_2(screenModel, null, 25))
+                        val mapped = source.mapLatest(androidx.lifecycle.f0_2(screenModel, null, 25) as suspend (Any?) -> Any?)
                         val collector = ScreenModelCollector(screenModel)
                         label = 1
                         if (callSuspend { mapped.collect(collector) } === COROUTINE_SUSPENDED) {

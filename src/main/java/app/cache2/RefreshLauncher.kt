@@ -9,7 +9,12 @@ import kotlinx.coroutines.withContext
 internal class RefreshLauncher(
     private val ssoLoginManager: SsoLoginManager,
     private val variant: Int,
-) {
+) : t7.e_2 {
+    // The launch block as the settings screen builds it: (manager, continuation, variant).
+    constructor(ssoLoginManager: SsoLoginManager, completion: Any?, variant: Int) : this(ssoLoginManager, variant)
+
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspend(p2) { launch() }
+
     /**
      * Variante 0 frischt das Access-Token erzwungen auf und liefert es zurück; jede andere
      * bearbeitet den Einstellungsspeicher und sendet [RefreshEvent].

@@ -6,24 +6,26 @@ import android.os.Build
 import ch.ralterex.marktradar.data.MarktradarApi
 import ch.ralterex.marktradar.data.ShoppingListDto
 import ch.ralterex.marktradar.notify.MatchPollWorker
-import model.ListDetail
+import app.shopping.ShoppingList as ListDetail
 import app.shopping.ListItem
-import screens.AliasUiState
-import screens.AliasViewModel
-import screens.ListsUiState
-import screens.ListsViewModel
-import screens.ResultUiState
+import app.offers.ProductUiState as AliasUiState
+import app.offers.ProductViewModel as AliasViewModel
+import app.offers.ListUiState as ListsUiState
+import app.offers.ListsViewModel
+import app.offers.SettingsUiState as ResultUiState
+import app.offers.LoginUiState
 import app.offers.SettingsUiState
-import screens.SettingsViewModel
-import screens.SnapshotTarget
-import screens.StatusUiState
+import app.offers.copy
+import app.offers.LoginViewModel
+import app.offers.SearchUiState as SnapshotTarget
+import app.offers.GroupsUiState as StatusUiState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Reloads a single list; on any failure the given list is kept. */
 suspend fun refreshList(list: ShoppingListDto, api: MarktradarApi): ShoppingListDto =
-    runCatching { api.fetchList(list.id) }.getOrNull() ?: list
+    runCatching { api.getShoppingList(list.id) }.getOrNull() ?: list
 
 /** Reloads all lists in parallel and waits for every one of them. */
 suspend fun refreshLists(scope: f8.y_2, lists: List<ShoppingListDto>, api: MarktradarApi): Any? {
@@ -202,7 +204,7 @@ suspend fun copyListsMessage(state: ListsUiState, clipboard: v0.c4_2, onCopied: 
 }
 
 suspend fun copyStatusMessage(state: StatusUiState, clipboard: v0.c4_2, onCopied: t7.a_2) {
-    val message = state.message
+    val message = state.infoMessage
     if (message != null) {
         v0.c4_2.b(clipboard, message)
         onCopied.a()
@@ -231,7 +233,7 @@ suspend fun collectIntoState(context: j7.h, flow: i8.h, state: y0.k1_2) {
 
 suspend fun copyResultMessage(state: ResultUiState, clipboard: v0.c4_2, onCopied: t7.a_2) {
     // Falls back to the error text when there is no message.
-    val message = state.message ?: state.errorMessage
+    val message = state.message ?: state.error
     if (message != null) {
         v0.c4_2.b(clipboard, message)
         onCopied.a()
@@ -285,28 +287,28 @@ suspend fun saveAlias(viewModel: AliasViewModel, item: ListItem, alias: String) 
     // overwritten.
     do {
         val value = state.value
-    } while (!state.h(value, (value as AliasUiState).copy(busy = true)))
-    val result = viewModel.container.repository.setAlias(viewModel.listId, item.id, alias)
+    } while (!state.h(value, (value as AliasUiState).copy(isBusy = true)))
+    val result = viewModel.container.listRepository.setAlias(viewModel.listId, item.id, alias)
     if (result.isSuccess) {
         // An empty alias is stored as null and reported as removed.
         val updated = item.copy(alias = if (alias.length > 0) alias else null)
         do {
             val value = state.value
             val current = value as AliasUiState
-            val detail = current.detail
+            val detail = current.list
             // Without a loaded detail, the detail stays null and only the flags and message
             // change.
             val newDetail = if (detail != null) {
-                ListDetail.withItems(detail, detail.items.map { if (it.id == item.id) updated else it })
+                detail.copy(items = detail.items.map { if (it.id == item.id) updated else it })
             } else {
                 null
             }
         } while (!state.h(value, current.copy(
-            detail = newDetail,
-            busy = false,
+            list = newDetail,
+            isBusy = false,
             message = if (alias.length == 0) "Alias entfernt" else "Alias gespeichert",
-            editingItem = null,
-            aliasInput = "",
+            editingItemId = null,
+            entryText = "",
         )))
     }
     val error = result.exceptionOrNull()
@@ -314,7 +316,7 @@ suspend fun saveAlias(viewModel: AliasViewModel, item: ListItem, alias: String) 
     if (error != null) {
         do {
             val value = state.value
-        } while (!state.h(value, (value as AliasUiState).copy(busy = false, message = a.a_2.N(error))))
+        } while (!state.h(value, (value as AliasUiState).copy(isBusy = false, message = a.a_2.N(error))))
     }
 }
 
@@ -332,7 +334,7 @@ suspend fun submitNewList(viewModel: ListsViewModel, name: String, description: 
             trimmedDescription = trimmed
         }
     }
-    val result = viewModel.container.repository.createList(trimmedName, trimmedDescription)
+    val result = viewModel.container.listRepository.createList(trimmedName, trimmedDescription)
     // Busy is cleared on both outcomes, before the result is inspected.
     do {
         val value = state.value
@@ -344,7 +346,7 @@ suspend fun submitNewList(viewModel: ListsViewModel, name: String, description: 
             message = b0.w_2.j("Liste '", c8.l_2.k1(name).toString(), "' angelegt"),
         )))
         // Reloads only after the success message is set. The message uses the trimmed name.
-        viewModel.loadLists()
+        viewModel.load()
     }
     val error = result.exceptionOrNull()
     if (error != null) {
@@ -355,31 +357,31 @@ suspend fun submitNewList(viewModel: ListsViewModel, name: String, description: 
 }
 
 /** Checks the server, stores its settings and starts polling for matches. */
-suspend fun connectServer(viewModel: SettingsViewModel, settings: SettingsUiState) {
+suspend fun connectServer(viewModel: LoginViewModel, settings: LoginUiState) {
     val token = settings.token
     val serverUrl = settings.serverUrl
     val state = viewModel.state
     do {
         val value = state.value
-    } while (!state.h(value, (value as SettingsUiState).copy(busy = true, error = null, message = null)))
+    } while (!state.h(value, (value as LoginUiState).copy(testing = true, error = null, success = null)))
     try {
-        val container = viewModel.container
+        val container = viewModel.repository
         // Settings are saved, the connection is flagged and polling is scheduled only after the
         // version fetch succeeds. Any Exception from these steps clears busy and shows the error.
         val version = MarktradarApi.fetchServerVersion(container.client, serverUrl, token)
-        e9.d_2.w(StoreContexts.of(viewModel.container.settings.store), SaveServerSettings(serverUrl, token, null, 0))
-        viewModel.container.settings.setConnected(true)
-        MatchPollWorker.schedule(viewModel.container.app)
+        container.repository.run { saveServerUrl(serverUrl); setToken(token) }
+        container.repository.setConnected(true)
+        MatchPollWorker.schedule(container.app)
         do {
             val value = state.value
-        } while (!state.h(value, (value as SettingsUiState).copy(
-            busy = false,
-            message = "Verbunden mit Server-Version " + version,
+        } while (!state.h(value, (value as LoginUiState).copy(
+            testing = false,
+            success = "Verbunden mit Server-Version " + version,
         )))
     } catch (e: Exception) {
         do {
             val value = state.value
-        } while (!state.h(value, (value as SettingsUiState).copy(busy = false, error = a.a_2.N(e))))
+        } while (!state.h(value, (value as LoginUiState).copy(testing = false, error = a.a_2.N(e))))
     }
 }
 

@@ -1,6 +1,6 @@
 package app.layout
 
-import androidx.compose.foundation.layout.placeInBox
+import layout.placeInBox
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.common.ItemKeyLambda
 import app.lists.IndexedKeyLambda
-import app.offers.OfferList
+import app.offers.ProductUiState as OfferList
 import kotlin.jvm.internal.Ref
 
 /**
@@ -24,7 +24,7 @@ class ColumnContentLambda private constructor(
     private val thirdOrWidth: Any?,
     private val actionOrPolicy: Any?,
     private val fourthOrHeight: Any?,
-) : (Any?) -> Unit {
+) : t7.c_2 {
 
     constructor(
         offerList: OfferList,
@@ -49,7 +49,7 @@ class ColumnContentLambda private constructor(
     ) : this(1, placeables, measurables, measureScope, boxWidth, policy, boxHeight)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(obj: Any?) {
+    override fun i(obj: Any?): Any? {
         // The constructor fixes the mode, and obj must match it: a LazyListScope for mode 0, a
         // PlacementScope for mode 1. Anything else throws ClassCastException.
         when (mode) {
@@ -62,7 +62,7 @@ class ColumnContentLambda private constructor(
                 val fourth = fourthOrHeight as Function1<*, *>
                 val scope = obj as LazyListScope
                 // Throws NullPointerException if the offer list has no shopping list.
-                val shoppingList = offerList.shoppingList!!
+                val shoppingList = offerList.list!!
                 val items = shoppingList.items
                 val itemKey = ItemKeyLambda(2)
                 // The count, key and content type all read the same items list, so item indexes
@@ -102,5 +102,6 @@ class ColumnContentLambda private constructor(
                 }
             }
         }
+        return Unit
     }
 }

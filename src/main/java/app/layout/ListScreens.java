@@ -6,13 +6,13 @@ import app.cache.StateCallback;
 
 import app.cache2.WorkCoroutine;
 
-import app.cards.CardLambda;
+import app.ui.ComposeLambda2;
 
 import app.content.ListsContentLambda;
 
 import app.dialogs.DialogTextLambda;
 
-import app.offers.AliasUiState;
+import app.offers.ProductUiState;
 
 import app.offers.ListUiState;
 
@@ -63,24 +63,24 @@ public abstract class ListScreens {
      * Across these fields, ComposableSlots numbers 13 to 29 and ScreenLambda numbers 3 to 6 each
      * appear once.
      */
-    public static final g1.h IconAdd = new g1.h(new ComposableSlots(13), false, -238681269);
-    public static final g1.h IconBack = new g1.h(new ComposableSlots(14), false, 2050897208);
-    public static final g1.h IconDelete = new g1.h(new ComposableSlots(15), false, 618198808);
-    public static final g1.h IconEdit = new g1.h(new ComposableSlots(16), false, 403521015);
-    public static final g1.h IconRefresh = new g1.h(new ComposableSlots(17), false, 1124477468);
+    public static final g1.h iconButtonContent = new g1.h(new ComposableSlots(13), false, -238681269);
+    public static final g1.h topBarActionContent = new g1.h(new ComposableSlots(14), false, 2050897208);
+    public static final g1.h inputLabel = new g1.h(new ComposableSlots(15), false, 618198808);
+    public static final g1.h inputPlaceholder = new g1.h(new ComposableSlots(16), false, 403521015);
+    public static final g1.h addIcon = new g1.h(new ComposableSlots(17), false, 1124477468);
     public static final g1.h IconSearch = new g1.h(new ComposableSlots(18), false, -898632489);
     public static final g1.h IconClose = new g1.h(new ComposableSlots(19), false, -134414866);
     public static final g1.h IconCheck = new g1.h(new ComposableSlots(20), false, -353127182);
     public static final g1.h IconMenu = new g1.h(new ComposableSlots(21), false, 2038322153);
-    public static final g1.h IconSave = new g1.h(new ComposableSlots(22), false, -548167716);
-    public static final g1.h IconOpen = new g1.h(new ComposableSlots(26), false, 945730537);
+    public static final g1.h topBarTitle = new g1.h(new ComposableSlots(22), false, -548167716);
+    public static final g1.h topBarAction = new g1.h(new ComposableSlots(26), false, 945730537);
     public static final g1.h IconList = new g1.h(new ComposableSlots(27), false, 600814323);
     public static final g1.h Divider = new g1.h(new ScreenLambda(4), false, -667599616);
     public static final g1.h Spacer = new g1.h(new ScreenLambda(5), false, 1553346878);
     public static final g1.h Placeholder = new g1.h(new ComposableSlots(28), false, 651409241);
     public static final g1.h Label = new g1.h(new ComposableSlots(29), false, 2103499975);
     public static final g1.h Caption = new g1.h(new ScreenLambda(6), false, -602569294);
-    public static final g1.h Title = new g1.h(new ScreenLambda(3), false, 1849922288);
+    public static final g1.h buttonContent = new g1.h(new ScreenLambda(3), false, 1849922288);
     public static final g1.h Subtitle = new g1.h(new ComposableSlots(23), false, -787605621);
     public static final g1.h Footer = new g1.h(new ComposableSlots(24), false, -1129205350);
     public static final g1.h Toolbar = new g1.h(new ComposableSlots(25), false, 1363860227);
@@ -129,7 +129,7 @@ public abstract class ListScreens {
         int $dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         // 147 = 128+16+2+1, and 146 is the same without bit 0.
         if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            g1.h content = g1.i_2.c(-726499191, new CardLambda(4, onDelete, list), composer);
+            g1.h content = g1.i_2.c(-726499191, new ComposeLambda2(4, onDelete, list), composer);
             v0.o_2.c(s.l_2.f(f1_2.a, false, null, onClick, 15), null, null, null, content, composer, 196608, 30);
         } else {
             composer.R();
@@ -140,7 +140,7 @@ public abstract class ListScreens {
         }
     }
 
-    public static final void AliasScreen(AliasUiState state, t7.a_2 onBack, t7.a_2 onRefresh, t7.c_2 onQueryChange, t7.f_2 onAddItem, t7.c_2 onDeleteItem, t7.c_2 onStartAliasEdit, t7.c_2 onAliasDraftChange, t7.c_2 onSaveAlias, t7.a_2 onCancelAliasEdit, t7.a_2 onConsumeMessage, y0.q_2 composer, int changed) {
+    public static final void AliasScreen(ProductUiState state, t7.a_2 onBack, t7.a_2 onRefresh, t7.c_2 onQueryChange, t7.f_2 onAddItem, t7.c_2 onDeleteItem, t7.c_2 onStartAliasEdit, t7.c_2 onAliasDraftChange, t7.c_2 onSaveAlias, t7.a_2 onCancelAliasEdit, t7.a_2 onConsumeMessage, y0.q_2 composer, int changed) {
         u7.j_2.e(state, "state");
         u7.j_2.e(onBack, "onBack");
         u7.j_2.e(onRefresh, "onRefresh");
@@ -196,7 +196,7 @@ public abstract class ListScreens {
             }
             y0.r_2.f(local, (t7.e_2) effectJ, composer);
             g1.h topBar = g1.i_2.c(-1023381529, new ComponentLambda(state, onBack, onRefresh, 2), composer);
-            g1.h snackbarHost = g1.i_2.c(-1897047131, new ListLambda(snackbarHostState, 0), composer);
+            g1.h snackbarHost = g1.i_2.c(-1897047131, new SnackbarHostLambda(snackbarHostState, 0), composer);
             g1.h content = g1.i_2.c(-1384127556, new ShoppingListBody(state, onRefresh, onQueryChange, onAddItem, showAddState, editingItemState, onAliasDraftChange, onStartAliasEdit, onSaveAlias, onCancelAliasEdit, onDeleteItem), composer);
             o3_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, content, composer, 805309488, 501);
         } else {
@@ -274,7 +274,7 @@ public abstract class ListScreens {
             }
             y0.r_2.f(local, (t7.e_2) cachedValue, composer);
             g1.h topBar = g1.i_2.c(1753675544, new ActionIconSlot(2, onRefresh), composer);
-            g1.h snackbarHost = g1.i_2.c(1489028054, new ListLambda(snackbarHostState, 1), composer);
+            g1.h snackbarHost = g1.i_2.c(1489028054, new SnackbarHostLambda(snackbarHostState, 1), composer);
             g1.h floatingActionButton = g1.i_2.c(1356704309, new StateLambda(showCreateState, 1), composer);
             g1.h content = g1.i_2.c(84123757, new ListsContentLambda(state, onRefresh, onOpenList, pendingDeleteState, 1), composer);
             o3_2.a(null, topBar, null, snackbarHost, floatingActionButton, 0, 0L, 0L, null, content, composer, 805334064, 485);

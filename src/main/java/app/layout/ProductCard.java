@@ -33,7 +33,7 @@ import y.v_2;
 import y0.i1_2;
 import y0.u0_2;
 
-import viewmodel.OfferUiState;
+import app.offers.ProductUiState;
 
 import app.shopping.ShoppingFormats;
 
@@ -43,13 +43,13 @@ import app.shopping.ShoppingFormats;
  * exist.
  */
 public final class ProductCard implements t7.f_2 {
-    public final OfferUiState state;
+    public final ProductUiState state;
     public final t7.c_2 onInputChange;
     public final t7.f_2 onAddItem;
     public final u0_2 selectedNameState;
     public final u0_2 selectedDetailState;
 
-    public ProductCard(OfferUiState state, t7.c_2 onInputChange, t7.f_2 onAddItem, u0_2 selectedNameState,
+    public ProductCard(ProductUiState state, t7.c_2 onInputChange, t7.f_2 onAddItem, u0_2 selectedNameState,
             u0_2 selectedDetailState) {
         this.state = state;
         this.onInputChange = onInputChange;
@@ -107,7 +107,7 @@ public final class ProductCard implements t7.f_2 {
             y0.r_2.C(rowLocalMap, setLocalMap, composer);
             w_2.r(rowKeyHash, composer, setKeyHash, composer, modifierHook);
             y0.r_2.C(rowModifier, setModifier, composer);
-            OfferUiState state = this.state;
+            ProductUiState state = this.state;
             String input = state.input;
             r0_2 keyboardOptions = new r0_2(0, 7, 119);
             if (!(1.0F > 0.0)) {

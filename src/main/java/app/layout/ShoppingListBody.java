@@ -6,7 +6,7 @@ import f7.b0_2;
 
 import java.util.Collection;
 
-import app.layout2.s0;
+import k2.s0;
 
 import m2.y_2;
 
@@ -22,7 +22,7 @@ import y.x0_2;
 import y0.i1_2;
 import y0.u0_2;
 
-import viewmodel.OfferUiState;
+import app.offers.ProductUiState;
 
 import app.shopping.ShoppingList;
 
@@ -34,7 +34,7 @@ import app.ui.components.OfferComponents;
  * loading text, the items or the empty state.
  */
 public final class ShoppingListBody implements t7.f_2 {
-    public final OfferUiState state;
+    public final ProductUiState state;
     public final t7.a_2 onDismissError;
     public final t7.c_2 onInputChange;
     public final t7.f_2 onAddItem;
@@ -46,7 +46,7 @@ public final class ShoppingListBody implements t7.f_2 {
     public final t7.a_2 onClearChecked;
     public final t7.c_2 onItemSelected;
 
-    public ShoppingListBody(OfferUiState state, t7.a_2 onDismissError, t7.c_2 onInputChange, t7.f_2 onAddItem,
+    public ShoppingListBody(ProductUiState state, t7.a_2 onDismissError, t7.c_2 onInputChange, t7.f_2 onAddItem,
             u0_2 selectedNameState, u0_2 selectedDetailState, t7.c_2 onToggleItem, t7.c_2 onRemoveItem,
             t7.c_2 onUpdateItem, t7.a_2 onClearChecked, t7.c_2 onItemSelected) {
         this.state = state;
@@ -101,7 +101,7 @@ public final class ShoppingListBody implements t7.f_2 {
             y0.r_2.y(composer, modifierHook);
             m2.d_2 setModifier = m2.e_2.c;
             y0.r_2.C(columnModifier, setModifier, composer);
-            OfferUiState state = this.state;
+            ProductUiState state = this.state;
             boolean busy = state.isBusy;
             String errorMessage = state.errorMessage;
             ShoppingList list = state.list;
@@ -119,7 +119,7 @@ public final class ShoppingListBody implements t7.f_2 {
             if (errorMessage != null) {
                 composer.W(1700172872);
                 m1.q_2 errorModifier = y.b_2.o(modifier, 12, 4);
-                OfferComponents.errorBanner(errorMessage, onDismissError, errorModifier, composer, 384);
+                OfferComponents.MessageWithRetry(errorMessage, onDismissError, errorModifier, composer, 384);
             } else {
                 composer.W(1695555856);
             }
@@ -154,7 +154,7 @@ public final class ShoppingListBody implements t7.f_2 {
             // present keeps showing its items.
             if (state.isLoading && list == null) {
                 composer.W(50130642);
-                OfferComponents.loadingMessage("Lade Liste \u2026", composer, 6);
+                OfferComponents.LoadingLabel("Lade Liste \u2026", composer, 6);
                 composer.p(false);
             } else {
                 Collection items;
@@ -185,7 +185,7 @@ public final class ShoppingListBody implements t7.f_2 {
                     boolean invalid = changed4 | composer.f(onItemSelected);
                     Object content = composer.L();
                     if (invalid || content == y0.m_2.a) {
-                        content = new ListItemsContent(state, onToggleItem, onRemoveItem, onUpdateItem, onClearChecked,
+                        content = new ColumnContentLambda(state, onToggleItem, onRemoveItem, onUpdateItem, onClearChecked,
                                 onItemSelected);
                         composer.h0(content);
                     }
@@ -194,7 +194,7 @@ public final class ShoppingListBody implements t7.f_2 {
                     composer.p(false);
                 } else {
                     composer.W(50133521);
-                    OfferComponents.emptyState("Liste ist leer",
+                    OfferComponents.HintLabel("Liste ist leer",
                             "Artikel oben eintragen \u2013 die App schl\u00e4gt passende Produktnamen vor.", null,
                             composer, 54);
                     composer.p(false);

@@ -2,14 +2,14 @@ package app.layout;
 
 import f7.b0_2;
 
-import viewmodel.OfferUiState;
+import app.offers.ProductUiState;
 
 /**
  * Holds the shopping list screen's arguments and passes them unchanged, in constructor order, to
- * ListScreens.shoppingListScreen.
+ * ListScreens.AliasScreen.
  */
 public final class ShoppingListBodyHost implements t7.e_2 {
-    public final OfferUiState state;
+    public final ProductUiState state;
     public final t7.a_2 onBack;
     public final t7.a_2 onDismissError;
     public final t7.c_2 onInputChange;
@@ -21,7 +21,7 @@ public final class ShoppingListBodyHost implements t7.e_2 {
     public final t7.a_2 onClearChecked;
     public final t7.a_2 onRefresh;
 
-    public ShoppingListBodyHost(OfferUiState state, t7.a_2 onBack, t7.a_2 onDismissError, t7.c_2 onInputChange,
+    public ShoppingListBodyHost(ProductUiState state, t7.a_2 onBack, t7.a_2 onDismissError, t7.c_2 onInputChange,
             t7.f_2 onAddItem, t7.c_2 onToggleItem, t7.c_2 onRemoveItem, t7.c_2 onUpdateItem,
             t7.c_2 onItemSelected, t7.a_2 onClearChecked, t7.a_2 onRefresh, int changed) {
         this.state = state;
@@ -43,7 +43,7 @@ public final class ShoppingListBodyHost implements t7.e_2 {
         // The last argument is always y0.r_2.F(9). The o1 argument is never read, and the
         // constructor's changed parameter is not stored.
         int updatedChanged = y0.r_2.F(9);
-        ListScreens.shoppingListScreen(state, onBack, onDismissError, onInputChange, onAddItem, onToggleItem,
+        ListScreens.AliasScreen(state, onBack, onDismissError, onInputChange, onAddItem, onToggleItem,
                 onRemoveItem, onUpdateItem, onItemSelected, onClearChecked, onRefresh, composer, updatedChanged);
         return b0_2.a;
     }

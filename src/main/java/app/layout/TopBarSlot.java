@@ -4,9 +4,9 @@ import f7.b0_2;
 
 import g7.t_2;
 
-import app.layout2.f1_2;
-import app.layout2.r0_2;
-import app.layout2.u0_2;
+import k2.f1_2;
+import k2.r0_2;
+import k2.u0_2;
 
 import y.d1_2;
 
@@ -72,7 +72,7 @@ public final class TopBarSlot implements t7.f_2 {
                     int changed = (Integer) o2;
                     u7.j_2.e(topAppBar, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        v0.o_2.h(this.action, null, false, null, null, HomeComposables.topBarAction, composer,
+                        v0.o_2.h(this.action, null, false, null, null, HomeComposables.refreshLabelLambda, composer,
                                 1572864, 62);
                     } else {
                         composer.R();
@@ -86,7 +86,7 @@ public final class TopBarSlot implements t7.f_2 {
                     int changed = (Integer) o2;
                     u7.j_2.e(topAppBar, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        v0.o_2.h(this.action, null, false, null, null, OfferScreens.topBarAction, composer, 1572864,
+                        v0.o_2.h(this.action, null, false, null, null, OfferScreens.contentLambda2, composer, 1572864,
                                 62);
                     } else {
                         composer.R();

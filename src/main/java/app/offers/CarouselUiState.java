@@ -88,4 +88,9 @@ public final class CarouselUiState {
          }
       }
    }
+
+   // The name the action dispatchers call it by.
+   public static CarouselUiState copy(CarouselUiState state, List items, boolean loading, String error, boolean autoRotate, int mask) {
+      return copy$default(state, items, loading, error, autoRotate, mask);
+   }
 }

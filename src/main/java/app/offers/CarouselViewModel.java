@@ -17,14 +17,14 @@ import kotlin.collections.CollectionsKt;
 
 public final class CarouselViewModel extends w0_2 {
     public final AppContainer repository;
-    public final v0_2 _uiState;
+    public final v0_2 state;
     public final h0_2 uiState;
 
     public CarouselViewModel(AppContainer repository) {
       super();
       this.repository = repository;
-      this._uiState = m0_2.b(new CarouselUiState(CollectionsKt.emptyList(), false, null, true, false));
-      this.uiState = new h0_2(this._uiState);
+      this.state = m0_2.b(new CarouselUiState(CollectionsKt.emptyList(), false, null, true, false));
+      this.uiState = new h0_2(this.state);
       // The load starts from the constructor, while the state still has loading false and items
       // empty.
       this.loadItems();
@@ -33,7 +33,7 @@ public final class CarouselViewModel extends w0_2 {
    public final void loadItems() {
       // The call is ignored while the current state has loading set, so a repeat call at that
       // point launches no second task.
-      if (!((CarouselUiState)this._uiState.getValue()).loading) {
+      if (!((CarouselUiState)this.state.getValue()).loading) {
          b0_2.v(o0_2.i(this), null, null, new SuspendTask(this, null, 9), 3);
       }
    }

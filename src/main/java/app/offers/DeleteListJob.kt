@@ -1,18 +1,25 @@
 package app.offers
 
-import app.common.userMessage
+import app.cache2.startSuspend
+import app.util.userMessage
 import kotlinx.coroutines.flow.update
 
 internal class DeleteListJob(
-    private val viewModel: ShoppingListsViewModel,
+    private val viewModel: ListsViewModel,
     private val listId: Long,
     private val listName: String,
-) {
+) : t7.e_2 {
+    // The launch block as the caller builds it: (view model, list id, list name, continuation).
+    constructor(viewModel: ListsViewModel, listId: Long, listName: String, completion: Any?) :
+        this(viewModel, listId, listName)
+
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspend(p2) { run() }
+
     suspend fun run() {
-        viewModel.mutableState.update { it.copy(deleting = true) }
+        viewModel.mutableState.update { it.copy(busy = true) }
         val result = viewModel.container.listRepository.deleteShoppingList(listId)
         // The flag is cleared before the result is checked, so it is reset on failure as well.
-        viewModel.mutableState.update { it.copy(deleting = false) }
+        viewModel.mutableState.update { it.copy(busy = false) }
         if (result.isSuccess) {
             // The list is removed locally only on success; a failure keeps it and shows the error
             // text instead.

@@ -118,4 +118,9 @@ public final class LoginUiState {
          }
       }
    }
+
+   // The name the action dispatchers call it by.
+   public static LoginUiState copy(LoginUiState state, String serverUrl, String token, boolean testing, boolean ssoBusy, String error, String success, int mask) {
+      return copy$default(state, serverUrl, token, testing, ssoBusy, error, success, mask);
+   }
 }

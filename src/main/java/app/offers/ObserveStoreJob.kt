@@ -1,22 +1,29 @@
 package app.offers
 
+import app.auth.AuthStateHandler
+import app.cache2.startSuspend
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 internal class ObserveStoreJob(
-    private val viewModel: HomeViewModel,
-) {
+    private val viewModel: LoginViewModel,
+    completion: Any?,
+    private val kind: Int,
+) : t7.e_2 {
+    // Kind 0 loads the stored settings once, any other kind follows the SSO events.
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspend(p2) { if (kind == 0) run() else observeResults() }
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Reads one settings snapshot and does not follow later changes.
-        val snapshot = viewModel.container.settings.data.first()
-        viewModel.mutableState.update { it.copy(matchId = snapshot.matchId, lastSeen = snapshot.lastSeen) }
+        val snapshot = viewModel.repository.repository.data.first()
+        (viewModel.state as MutableStateFlow<LoginUiState>).update {
+            it.copy(serverUrl = snapshot.serverUrl.ifBlank { it.serverUrl }, token = snapshot.token)
+        }
     }
 
     suspend fun observeResults() {
-        viewModel.container.cacheStore.results.collect { snap ->
-            if (snap.matchId > 0L) {
-                viewModel.mutableState.update { it.copy(matchId = snap.matchId, lastSeen = snap.matchId, hasResults = true) }
-            }
-        }
+        viewModel.repository.cacheRepository.events.collect(AuthStateHandler(3, viewModel))
     }
 }

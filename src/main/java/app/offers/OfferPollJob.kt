@@ -1,10 +1,16 @@
 package app.offers
 
+import app.cache2.startSuspend
 import kotlinx.coroutines.delay
 
 internal class OfferPollJob(
     private val viewModel: OffersViewModel,
-) {
+) : t7.e_2 {
+    // The launch block as the caller builds it: (view model, continuation, kind 2).
+    constructor(viewModel: OffersViewModel, completion: Any?, kind: Int) : this(viewModel)
+
+    override fun g(p1: Any?, p2: Any?): Any? = startSuspend(p2) { pollLoop() }
+
     suspend fun pollLoop() {
         // Waits 350 ms, then refreshes once; nothing repeats.
         delay(350)

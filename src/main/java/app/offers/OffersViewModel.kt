@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 class OffersViewModel(
     private val container: AppContainer,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(
+    @JvmField
+    val mutableState = MutableStateFlow(
         SearchUiState(
             query = "",
             chain = "",
@@ -29,9 +30,12 @@ class OffersViewModel(
             hasMore = false,
         ),
     )
+    @JvmField
     val state: StateFlow<SearchUiState> = mutableState.asStateFlow()
-    private var refreshJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField
+    var refreshJob: f8.l1_2? = null
+    @JvmField
+    var pendingJob: f8.l1_2? = null
 
     init {
         // The first search and the chain load run independently, in either order.
@@ -48,12 +52,12 @@ class OffersViewModel(
         // A cancelled append may not have run its finally block yet, so the flag is cleared here
         // at once.
         mutableState.update { it.copy(loadingMore = false) }
-        refreshJob = viewModelScope.launch {
+        refreshJob = f8.l1_2.of(viewModelScope.launch {
             loadOffers(offset = 0, append = false)
-        }
+        })
     }
 
-    private suspend fun loadOffers(offset: Int, append: Boolean) {
+    suspend fun loadOffers(offset: Int, append: Boolean) {
         try {
             // A fresh load empties the list and sets loading; an append keeps the items and sets
             // loadingMore.
@@ -68,14 +72,14 @@ class OffersViewModel(
             // Query and chain are read at request time, so later edits need a new load.
             val current = mutableState.value
             // Pages hold 40 offers.
-            val result = container.offerRepository.search(current.query, current.chain, 40, offset)
+            val result = container.offerRepository.getOffers(current.chain, current.query, 40, offset)
             val page = result.value
             if (page == null) {
                 mutableState.update {
                     it.copy(
                         loading = false,
                         loadingMore = false,
-                        error = result.error ?: "Angebote konnten nicht geladen werden",
+                        error = result.message ?: "Angebote konnten nicht geladen werden",
                         hasMore = false,
                     )
                 }
@@ -83,20 +87,20 @@ class OffersViewModel(
             }
             // When appending, keep the first occurrence of each offer id.
             val offers = if (append) {
-                (current.offers + page.items).distinctBy { it.id }
+                (current.offers + page.items).distinctBy { (it as app.shopping.Offer).offerId }
             } else {
                 page.items
             }
             mutableState.update {
                 it.copy(
                     offers = offers,
-                    total = page.total,
+                    total = page.count,
                     loading = false,
                     loadingMore = false,
                     error = null,
                     fromCache = result.source == DataSource.CACHE,
                     cachedAt = result.cachedAt,
-                    hasMore = offers.size < page.total && page.items.isNotEmpty(),
+                    hasMore = offers.size < page.count && page.items.isNotEmpty(),
                 )
             }
         } finally {

@@ -28,21 +28,19 @@ internal class RefreshGroupsJob(
             // with no alias gives "Milch|".
             val byItem = it.groupBy { hit -> "${hit.itemProductName ?: ""}|${hit.itemAlias ?: ""}" }
             byItem.map { (key, entries) ->
-                val sorted = entries.sortedWith(compareBy({ e -> e.totalPrice ?: Double.MAX_VALUE }, { e -> e.storeName.lowercase() }))
+                val sorted = entries.sortedWith(compareBy({ e -> e.price ?: Double.MAX_VALUE }, { e -> e.storeName.orEmpty().lowercase() }))
                 // The label uses the first hit in the original order; every hit in a group has the
                 // same name and alias.
                 val first = entries.first()
-                val prod = first.itemProductName
-                val als = first.itemAlias
-                val from = ShoppingFormats.parseDate(prod) ?: ShoppingFormats.parseDate(als)
-                val validity = ShoppingFormats.formatValidity(prod, als)
+                val from = ShoppingFormats.parseDate(first.validFrom) ?: ShoppingFormats.parseDate(first.validUntil)
+                val validity = ShoppingFormats.formatValidity(first.validFrom, first.validUntil)
                 val weekLabel = if (from == null) "Ohne Zeitraum" else {
                     val week = from.get(WeekFields.ISO.weekOfWeekBasedYear())
                     val base = "KW $week"
                     if (validity.isBlank()) base else "$base \u00b7 $validity"
                 }
                 MatchGroup(key, weekLabel, sorted)
-            }.sortedWith(compareBy({ g -> g.hits.minOfOrNull { h -> h.totalPrice ?: Double.MAX_VALUE } ?: Double.MAX_VALUE }, { g -> g.weekLabel }))
+            }.sortedWith(compareBy({ g -> g.matches.minOfOrNull { h -> h.price ?: Double.MAX_VALUE } ?: Double.MAX_VALUE }, { g -> g.title }))
         }
 
         state.update {
@@ -50,18 +48,18 @@ internal class RefreshGroupsJob(
                 groups = groups ?: it.groups,
                 hitCount = hits?.size ?: it.hitCount,
                 loading = false,
-                error = if (hits == null) result.error else null,
+                error = if (hits == null) result.message else null,
                 fromCache = result.source == DataSource.CACHE,
                 cachedAt = result.cachedAt,
             )
         }
         if (force && hits != null) {
             // The stored marker only moves forward, and only once it has been set.
-            val stored = container.settings.data.first().offersCachedAt
+            val stored = container.repository.data.first().lastSeenMatchId
             // An empty result gives -1, which never passes the check below.
-            val newestId = hits.maxOfOrNull { it.id } ?: -1L
+            val newestId = hits.maxOfOrNull { it.matchId } ?: -1L
             if (stored >= 0L && newestId > stored) {
-                container.settings.setOffersCachedAt(newestId)
+                container.repository.setLastSeenMatchId(newestId)
             }
         }
     }

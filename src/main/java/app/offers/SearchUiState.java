@@ -146,4 +146,9 @@ public final class SearchUiState {
          }
       }
    }
+
+   // The name the action dispatchers call it by.
+   public static SearchUiState copy(SearchUiState state, String query, String chain, ArrayList chains, List offers, int total, boolean loading, boolean loadingMore, String error, boolean fromCache, long cachedAt, boolean hasMore, int mask) {
+      return copy$default(state, query, chain, chains, offers, total, loading, loadingMore, error, fromCache, cachedAt, hasMore, mask);
+   }
 }

@@ -163,4 +163,9 @@ public final class SettingsUiState {
          }
       }
    }
+
+   // The name the action dispatchers call it by.
+   public static SettingsUiState copy(SettingsUiState state, String serverUrl, String token, String ntfyTopic, String ntfyUrl, boolean notificationsEnabled, boolean busy, String message, String error, String serverVersion, boolean isSso, String ssoEmail, boolean ssoBusy, int mask) {
+      return copy$default(state, serverUrl, token, ntfyTopic, ntfyUrl, notificationsEnabled, busy, message, error, serverVersion, isSso, ssoEmail, ssoBusy, mask);
+   }
 }

@@ -13,7 +13,7 @@ import i8.v0_2;
 
 public final class SettingsViewModel extends w0_2 {
     public final AppContainer repository;
-    public final v0_2 _uiState;
+    public final v0_2 state;
     public final h0_2 uiState;
     public final String appVersion;
 
@@ -21,8 +21,8 @@ public final class SettingsViewModel extends w0_2 {
       super();
       this.repository = repository;
       // Starts with notifications enabled, loaded false and every string empty.
-      this._uiState = m0_2.b(new SettingsUiState("", "", "", "", true, false, false, null, null, null, false, "", false));
-      this.uiState = new h0_2(this._uiState);
+      this.state = m0_2.b(new SettingsUiState("", "", "", "", true, false, false, null, null, null, false, "", false));
+      this.uiState = new h0_2(this.state);
       // The version is a literal, so it changes only when this line is edited.
       this.appVersion = "0.5.1 (4)";
       // Two RefreshStateCoroutine instances, differing only in their last argument, are launched

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.cache.a0_2;
-import app.cache.z_2;
+import app.cache.ComposableSlots;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -9,18 +9,18 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p0_2;
 
-import dispatch.d1_2;
+import dispatch.SwitchTask;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.layout2.s0;
+import k2.s0;
 
-import lists.ListsUi;
+import app.layout.ListScreens;
 
 import m2.y_2;
 
-import matches.MatchesUi;
+import app.ui.home.HomeComposables;
 
 import n2.m0_2;
 
@@ -28,13 +28,13 @@ import p5.f0_2;
 
 import q4.h0_2;
 
-import rotation.RotationUi;
+import app.ui.list.WatchlistComposables;
 
-import search.SearchUi;
+import app.ui.offers.OfferScreens;
 
 import server.ServerUi;
 
-import settings.AccountUi;
+import ui.settings.SettingsScreen;
 import settings.SaverLambda;
 
 import t1.l0_2;
@@ -42,20 +42,20 @@ import t1.l0_2;
 import v0.f3_2;
 import v0.o3_2;
 
-import viewmodels.AccountUiState;
-import viewmodels.AccountViewModel;
+import app.offers.SettingsUiState;
+import app.offers.SettingsViewModel;
 import app.offers.ListUiState;
-import viewmodels.ListViewModel;
-import viewmodels.ListsUiState;
-import viewmodels.ListsViewModel;
-import viewmodels.MatchesUiState;
-import viewmodels.MatchesViewModel;
-import viewmodels.RotationUiState;
-import viewmodels.RotationViewModel;
+import app.offers.ProductUiState;
+import app.offers.ProductViewModel;
+import app.offers.ListsViewModel;
+import app.offers.GroupsUiState;
+import app.offers.GroupsViewModel;
+import app.offers.CarouselUiState;
+import app.offers.CarouselViewModel;
 import app.offers.SearchUiState;
-import viewmodels.SearchViewModel;
-import viewmodels.ServerUiState;
-import viewmodels.ServerViewModel;
+import app.offers.OffersViewModel;
+import app.offers.LoginUiState;
+import app.offers.LoginViewModel;
 
 import y.b0_2;
 import y.f1_2;
@@ -312,7 +312,7 @@ public abstract class AppScreens {
 
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new z_2(changed, 7);
+         endRestartGroup.d = new ComposableSlots(changed, 7);
       }
    }
 
@@ -328,8 +328,8 @@ public abstract class AppScreens {
          // key. The other screens pass null here instead.
          String key = b0.w_2.i("list-", listId);
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ListLambda initializer = new ListLambda(listId);
-         initializerBuilder.a(u7.v_2.a(ListViewModel.class), initializer);
+         ViewModelInitializer initializer = new ViewModelInitializer(listId);
+         initializerBuilder.a(u7.v_2.a(ProductViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
          // This throws before any view model is looked up. A screen cannot run without an owner.
@@ -337,8 +337,8 @@ public abstract class AppScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
-         ListViewModel listVm = (ListViewModel)e9.l_2.t0(u7.v_2.a(ListViewModel.class), owner, key, factory, outerExtras, composer);
-         ListUiState state = (ListUiState)e9.l_2.P(listVm.state, composer).getValue();
+         ProductViewModel listVm = (ProductViewModel)e9.l_2.t0(u7.v_2.a(ProductViewModel.class), owner, key, factory, outerExtras, composer);
+         ProductUiState state = (ProductUiState)e9.l_2.P(listVm.state, composer).getValue();
          boolean refreshInvalid = composer.h(listVm);
          Object refreshRef = composer.L();
          y0.e_2 empty = y0.m_2.a;
@@ -346,7 +346,7 @@ public abstract class AppScreens {
          // slot still equals `empty`. Otherwise the object stored on an earlier pass is reused.
          // Each of the following blocks repeats this rule for its own callback.
          if (refreshInvalid || refreshRef == empty) {
-            refreshRef = new NoArgMethodRef(0, listVm, ListViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+            refreshRef = new StateUpdateTask(0, listVm, ProductViewModel.class, "refresh", "refresh()V", 0, 0, 0);
             composer.h0(refreshRef);
          }
 
@@ -354,7 +354,7 @@ public abstract class AppScreens {
          boolean queryInvalid = composer.h(listVm);
          Object queryRef = composer.L();
          if (queryInvalid || queryRef == empty) {
-            queryRef = new OneArgMethodRef(1, listVm, ListViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 0);
+            queryRef = new ProductStateActions(1, listVm, ProductViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 0);
             composer.h0(queryRef);
          }
 
@@ -362,7 +362,7 @@ public abstract class AppScreens {
          boolean addInvalid = composer.h(listVm);
          Object addRef = composer.L();
          if (addInvalid || addRef == empty) {
-            addRef = new ThreeArgMethodRef(3, listVm, ListViewModel.class, "addItem", "addItem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+            addRef = new ProductNameSaveAction(3, listVm, ProductViewModel.class, "addItem", "addItem(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
             composer.h0(addRef);
          }
 
@@ -370,7 +370,7 @@ public abstract class AppScreens {
          boolean deleteInvalid = composer.h(listVm);
          Object deleteRef = composer.L();
          if (deleteInvalid || deleteRef == empty) {
-            deleteRef = new OneArgMethodRef(1, listVm, ListViewModel.class, "deleteItem", "deleteItem(Lch/ralterex/marktradar/domain/ListItem;)V", 0, 0, 1);
+            deleteRef = new ProductStateActions(1, listVm, ProductViewModel.class, "deleteItem", "deleteItem(Lch/ralterex/marktradar/domain/ListItem;)V", 0, 0, 1);
             composer.h0(deleteRef);
          }
 
@@ -378,7 +378,7 @@ public abstract class AppScreens {
          boolean aliasEditInvalid = composer.h(listVm);
          Object aliasEditRef = composer.L();
          if (aliasEditInvalid || aliasEditRef == empty) {
-            aliasEditRef = new OneArgMethodRef(1, listVm, ListViewModel.class, "startAliasEdit", "startAliasEdit(Lch/ralterex/marktradar/domain/ListItem;)V", 0, 0, 2);
+            aliasEditRef = new ProductStateActions(1, listVm, ProductViewModel.class, "startAliasEdit", "startAliasEdit(Lch/ralterex/marktradar/domain/ListItem;)V", 0, 0, 2);
             composer.h0(aliasEditRef);
          }
 
@@ -386,7 +386,7 @@ public abstract class AppScreens {
          boolean aliasDraftInvalid = composer.h(listVm);
          Object aliasDraftRef = composer.L();
          if (aliasDraftInvalid || aliasDraftRef == empty) {
-            aliasDraftRef = new OneArgMethodRef(1, listVm, ListViewModel.class, "onAliasDraft", "onAliasDraft(Ljava/lang/String;)V", 0, 0, 3);
+            aliasDraftRef = new ProductStateActions(1, listVm, ProductViewModel.class, "onAliasDraft", "onAliasDraft(Ljava/lang/String;)V", 0, 0, 3);
             composer.h0(aliasDraftRef);
          }
 
@@ -394,7 +394,7 @@ public abstract class AppScreens {
          boolean saveAliasInvalid = composer.h(listVm);
          Object saveAliasRef = composer.L();
          if (saveAliasInvalid || saveAliasRef == empty) {
-            saveAliasRef = new OneArgMethodRef(1, listVm, ListViewModel.class, "saveAlias", "saveAlias(Lch/ralterex/marktradar/domain/ListItem;)V", 0, 0, 4);
+            saveAliasRef = new ProductStateActions(1, listVm, ProductViewModel.class, "saveAlias", "saveAlias(Lch/ralterex/marktradar/domain/ListItem;)V", 0, 0, 4);
             composer.h0(saveAliasRef);
          }
 
@@ -402,7 +402,7 @@ public abstract class AppScreens {
          boolean cancelAliasInvalid = composer.h(listVm);
          Object cancelAliasRef = composer.L();
          if (cancelAliasInvalid || cancelAliasRef == empty) {
-            cancelAliasRef = new NoArgMethodRef(0, listVm, ListViewModel.class, "cancelAliasEdit", "cancelAliasEdit()V", 0, 0, 1);
+            cancelAliasRef = new StateUpdateTask(0, listVm, ProductViewModel.class, "cancelAliasEdit", "cancelAliasEdit()V", 0, 0, 1);
             composer.h0(cancelAliasRef);
          }
 
@@ -410,13 +410,13 @@ public abstract class AppScreens {
          boolean clearMessageInvalid = composer.h(listVm);
          Object clearMessageRef = composer.L();
          if (clearMessageInvalid || clearMessageRef == empty) {
-            clearMessageRef = new NoArgMethodRef(0, listVm, ListViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 2);
+            clearMessageRef = new StateUpdateTask(0, listVm, ProductViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 2);
             composer.h0(clearMessageRef);
          }
 
          // The content function receives the same ten callbacks on every pass until listVm
          // changes.
-         ListsUi.listContent(
+         ListScreens.AliasScreen(
             state,
             onBack,
             onRefresh,
@@ -439,7 +439,7 @@ public abstract class AppScreens {
       if (endRestartGroup != null) {
          // This captures the original changed value, not dirty. A rerun recomputes the parameter
          // bits from scratch.
-         endRestartGroup.d = new ListScreenRestart(listId, onBack, changed, 0);
+         endRestartGroup.d = new ComposeContentLambda(listId, onBack, changed, 0);
       }
    }
 
@@ -451,7 +451,7 @@ public abstract class AppScreens {
       // true check gives 4 & 3 = 0, so the body runs.
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ViewModelInitializer initializer = new ViewModelInitializer(0);
+         InitializerFactory initializer = new InitializerFactory(0);
          initializerBuilder.a(u7.v_2.a(ListsViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
@@ -461,12 +461,12 @@ public abstract class AppScreens {
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
          // No key is passed here. listScreen is the only screen that passes one.
          ListsViewModel listsVm = (ListsViewModel)e9.l_2.t0(u7.v_2.a(ListsViewModel.class), owner, null, factory, outerExtras, composer);
-         ListsUiState state = (ListsUiState)e9.l_2.P(listsVm.state, composer).getValue();
+         ListUiState state = (ListUiState)e9.l_2.P(listsVm.state, composer).getValue();
          boolean refreshInvalid = composer.h(listsVm);
          Object refreshRef = composer.L();
          y0.e_2 empty = y0.m_2.a;
          if (refreshInvalid || refreshRef == empty) {
-            refreshRef = new NoArgMethodRef(0, listsVm, ListsViewModel.class, "refresh", "refresh()V", 0, 0, 3);
+            refreshRef = new StateUpdateTask(0, listsVm, ListsViewModel.class, "refresh", "refresh()V", 0, 0, 3);
             composer.h0(refreshRef);
          }
 
@@ -474,7 +474,7 @@ public abstract class AppScreens {
          boolean createInvalid = composer.h(listsVm);
          Object createRef = composer.L();
          if (createInvalid || createRef == empty) {
-            createRef = new TwoArgMethodRef(2, listsVm, ListsViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
+            createRef = new PairStateActions(2, listsVm, ListsViewModel.class, "createList", "createList(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
             composer.h0(createRef);
          }
 
@@ -482,7 +482,7 @@ public abstract class AppScreens {
          boolean deleteInvalid = composer.h(listsVm);
          Object deleteRef = composer.L();
          if (deleteInvalid || deleteRef == empty) {
-            deleteRef = new TwoArgMethodRef(2, listsVm, ListsViewModel.class, "deleteList", "deleteList(JLjava/lang/String;)V", 0, 0, 1);
+            deleteRef = new PairStateActions(2, listsVm, ListsViewModel.class, "deleteList", "deleteList(JLjava/lang/String;)V", 0, 0, 1);
             composer.h0(deleteRef);
          }
 
@@ -495,7 +495,7 @@ public abstract class AppScreens {
          if (openListInvalid || openListCallback == empty) {
             // This wraps onOpenList rather than a view model method, so listsVm changing does not
             // rebuild it.
-            openListCallback = new ListsLambdaCapture(onOpenList, 0);
+            openListCallback = new ListActionLambda(onOpenList, 0);
             composer.h0(openListCallback);
          }
 
@@ -503,11 +503,11 @@ public abstract class AppScreens {
          boolean clearMessageInvalid = composer.h(listsVm);
          Object clearMessageRef = composer.L();
          if (clearMessageInvalid || clearMessageRef == empty) {
-            clearMessageRef = new NoArgMethodRef(0, listsVm, ListsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 4);
+            clearMessageRef = new StateUpdateTask(0, listsVm, ListsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 4);
             composer.h0(clearMessageRef);
          }
 
-         ListsUi.listsContent(
+         ListScreens.ListsScreen(
             state,
             onRefresh,
             onCreateList,
@@ -524,7 +524,7 @@ public abstract class AppScreens {
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          // Like the other restart objects, this captures changed rather than dirty.
-         endRestartGroup.d = new ListsCallbackLambda(onOpenList, changed);
+         endRestartGroup.d = new ActionCallbackLambda(onOpenList, changed);
       }
    }
 
@@ -700,7 +700,7 @@ public abstract class AppScreens {
       if (endRestartGroup != null) {
          // Unlike the screens that capture only changed, this restart object also keeps sso, so a
          // rerun receives the same string.
-         endRestartGroup.d = new LaunchScreenRestart(changed, 0, sso);
+         endRestartGroup.d = new TextContentLambda(changed, 0, sso);
       }
    }
 
@@ -710,18 +710,18 @@ public abstract class AppScreens {
       // only then does the else branch run.
       if (composer.O(changed & 1, changed != 0)) {
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ViewModelInitializer initializer = new ViewModelInitializer(1);
-         initializerBuilder.a(u7.v_2.a(MatchesViewModel.class), initializer);
+         InitializerFactory initializer = new InitializerFactory(1);
+         initializerBuilder.a(u7.v_2.a(GroupsViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
-         // This screen builds a MatchesViewModel and hands it to MatchesUi.matchesContent, despite
+         // This screen builds a GroupsViewModel and hands it to HomeComposables.HomeScreen, despite
          // its name.
-         MatchesViewModel snackbarVm = (MatchesViewModel)e9.l_2.t0(u7.v_2.a(MatchesViewModel.class), owner, null, factory, outerExtras, composer);
-         MatchesUiState state = (MatchesUiState)e9.l_2.P(snackbarVm.state, composer).getValue();
+         GroupsViewModel snackbarVm = (GroupsViewModel)e9.l_2.t0(u7.v_2.a(GroupsViewModel.class), owner, null, factory, outerExtras, composer);
+         GroupsUiState state = (GroupsUiState)e9.l_2.P(snackbarVm.state, composer).getValue();
          boolean refreshInvalid = composer.h(snackbarVm);
          Object refreshCallback = composer.L();
          y0.e_2 empty = y0.m_2.a;
@@ -736,11 +736,11 @@ public abstract class AppScreens {
          boolean consumeInvalid = composer.h(snackbarVm);
          Object consumeRef = composer.L();
          if (consumeInvalid || consumeRef == empty) {
-            consumeRef = new NoArgMethodRef(0, snackbarVm, MatchesViewModel.class, "consumeSnackbar", "consumeSnackbar()V", 0, 0, 5);
+            consumeRef = new StateUpdateTask(0, snackbarVm, GroupsViewModel.class, "consumeSnackbar", "consumeSnackbar()V", 0, 0, 5);
             composer.h0(consumeRef);
          }
 
-         MatchesUi.matchesContent(
+         HomeComposables.HomeScreen(
             state,
             onRefresh,
             (t7.a_2)consumeRef,
@@ -753,7 +753,7 @@ public abstract class AppScreens {
 
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new z_2(changed, 4);
+         endRestartGroup.d = new ComposableSlots(changed, 4);
       }
    }
 
@@ -761,21 +761,21 @@ public abstract class AppScreens {
       composer.Y(-1448470451);
       if (composer.O(changed & 1, changed != 0)) {
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ViewModelInitializer initializer = new ViewModelInitializer(2);
-         initializerBuilder.a(u7.v_2.a(SearchViewModel.class), initializer);
+         InitializerFactory initializer = new InitializerFactory(2);
+         initializerBuilder.a(u7.v_2.a(OffersViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
-         SearchViewModel searchVm = (SearchViewModel)e9.l_2.t0(u7.v_2.a(SearchViewModel.class), owner, null, factory, outerExtras, composer);
+         OffersViewModel searchVm = (OffersViewModel)e9.l_2.t0(u7.v_2.a(OffersViewModel.class), owner, null, factory, outerExtras, composer);
          SearchUiState state = (SearchUiState)e9.l_2.P(searchVm.state, composer).getValue();
          boolean queryInvalid = composer.h(searchVm);
          Object queryRef = composer.L();
          y0.e_2 empty = y0.m_2.a;
          if (queryInvalid || queryRef == empty) {
-            queryRef = new OneArgMethodRef(1, searchVm, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 5);
+            queryRef = new ProductStateActions(1, searchVm, OffersViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 5);
             composer.h0(queryRef);
          }
 
@@ -783,7 +783,7 @@ public abstract class AppScreens {
          boolean clearQueryInvalid = composer.h(searchVm);
          Object clearQueryRef = composer.L();
          if (clearQueryInvalid || clearQueryRef == empty) {
-            clearQueryRef = new NoArgMethodRef(0, searchVm, SearchViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 6);
+            clearQueryRef = new StateUpdateTask(0, searchVm, OffersViewModel.class, "clearQuery", "clearQuery()V", 0, 0, 6);
             composer.h0(clearQueryRef);
          }
 
@@ -791,7 +791,7 @@ public abstract class AppScreens {
          boolean chainInvalid = composer.h(searchVm);
          Object chainRef = composer.L();
          if (chainInvalid || chainRef == empty) {
-            chainRef = new OneArgMethodRef(1, searchVm, SearchViewModel.class, "setChain", "setChain(Ljava/lang/String;)V", 0, 0, 6);
+            chainRef = new ProductStateActions(1, searchVm, OffersViewModel.class, "setChain", "setChain(Ljava/lang/String;)V", 0, 0, 6);
             composer.h0(chainRef);
          }
 
@@ -799,7 +799,7 @@ public abstract class AppScreens {
          boolean refreshInvalid = composer.h(searchVm);
          Object refreshRef = composer.L();
          if (refreshInvalid || refreshRef == empty) {
-            refreshRef = new NoArgMethodRef(0, searchVm, SearchViewModel.class, "refresh", "refresh()V", 0, 0, 7);
+            refreshRef = new StateUpdateTask(0, searchVm, OffersViewModel.class, "refresh", "refresh()V", 0, 0, 7);
             composer.h0(refreshRef);
          }
 
@@ -807,11 +807,11 @@ public abstract class AppScreens {
          boolean loadMoreInvalid = composer.h(searchVm);
          Object loadMoreRef = composer.L();
          if (loadMoreInvalid || loadMoreRef == empty) {
-            loadMoreRef = new NoArgMethodRef(0, searchVm, SearchViewModel.class, "loadMore", "loadMore()V", 0, 0, 8);
+            loadMoreRef = new StateUpdateTask(0, searchVm, OffersViewModel.class, "loadMore", "loadMore()V", 0, 0, 8);
             composer.h0(loadMoreRef);
          }
 
-         SearchUi.searchContent(
+         OfferScreens.offerSearchScreen(
             state,
             onQueryChange,
             onClearQuery,
@@ -827,7 +827,7 @@ public abstract class AppScreens {
 
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new z_2(changed, 3);
+         endRestartGroup.d = new ComposableSlots(changed, 3);
       }
    }
 
@@ -835,25 +835,25 @@ public abstract class AppScreens {
       composer.Y(2123327305);
       if (composer.O(changed & 1, changed != 0)) {
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ViewModelInitializer initializer = new ViewModelInitializer(3);
-         initializerBuilder.a(u7.v_2.a(ServerViewModel.class), initializer);
+         InitializerFactory initializer = new InitializerFactory(3);
+         initializerBuilder.a(u7.v_2.a(LoginViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
-         ServerViewModel serverVm = (ServerViewModel)e9.l_2.t0(u7.v_2.a(ServerViewModel.class), owner, null, factory, outerExtras, composer);
+         LoginViewModel serverVm = (LoginViewModel)e9.l_2.t0(u7.v_2.a(LoginViewModel.class), owner, null, factory, outerExtras, composer);
          p2 stateDelegate = e9.l_2.P(serverVm.state, composer);
          // context is read before the callbacks are built because the context action at 796
          // captures it.
          Context context = (Context)composer.j(m0_2.b);
-         ServerUiState state = (ServerUiState)stateDelegate.getValue();
+         LoginUiState state = (LoginUiState)stateDelegate.getValue();
          boolean serverUrlInvalid = composer.h(serverVm);
          Object serverUrlRef = composer.L();
          y0.e_2 empty = y0.m_2.a;
          if (serverUrlInvalid || serverUrlRef == empty) {
-            serverUrlRef = new OneArgMethodRef(1, serverVm, ServerViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, 0, 7);
+            serverUrlRef = new ProductStateActions(1, serverVm, LoginViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, 0, 7);
             composer.h0(serverUrlRef);
          }
 
@@ -861,7 +861,7 @@ public abstract class AppScreens {
          boolean tokenInvalid = composer.h(serverVm);
          Object tokenRef = composer.L();
          if (tokenInvalid || tokenRef == empty) {
-            tokenRef = new OneArgMethodRef(1, serverVm, ServerViewModel.class, "setToken", "setToken(Ljava/lang/String;)V", 0, 0, 8);
+            tokenRef = new ProductStateActions(1, serverVm, LoginViewModel.class, "setToken", "setToken(Ljava/lang/String;)V", 0, 0, 8);
             composer.h0(tokenRef);
          }
 
@@ -869,7 +869,7 @@ public abstract class AppScreens {
          boolean testServerInvalid = composer.h(serverVm);
          Object testServerRef = composer.L();
          if (testServerInvalid || testServerRef == empty) {
-            testServerRef = new NoArgMethodRef(0, serverVm, ServerViewModel.class, "useTestServer", "useTestServer()V", 0, 0, 9);
+            testServerRef = new StateUpdateTask(0, serverVm, LoginViewModel.class, "useTestServer", "useTestServer()V", 0, 0, 9);
             composer.h0(testServerRef);
          }
 
@@ -879,7 +879,7 @@ public abstract class AppScreens {
          boolean contextActionInvalid = composer.h(serverVm) | composer.h(context);
          Object contextAction = composer.L();
          if (contextActionInvalid || contextAction == empty) {
-            contextAction = new d1_2(2, serverVm, context);
+            contextAction = new SwitchTask(2, serverVm, context);
             composer.h0(contextAction);
          }
 
@@ -887,7 +887,7 @@ public abstract class AppScreens {
          boolean submitInvalid = composer.h(serverVm);
          Object submitRef = composer.L();
          if (submitInvalid || submitRef == empty) {
-            submitRef = new NoArgMethodRef(0, serverVm, ServerViewModel.class, "submit", "submit()V", 0, 0, 10);
+            submitRef = new StateUpdateTask(0, serverVm, LoginViewModel.class, "submit", "submit()V", 0, 0, 10);
             composer.h0(submitRef);
          }
 
@@ -908,7 +908,7 @@ public abstract class AppScreens {
 
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new z_2(changed, 6);
+         endRestartGroup.d = new ComposableSlots(changed, 6);
       }
    }
 
@@ -916,21 +916,21 @@ public abstract class AppScreens {
       composer.Y(2040515718);
       if (composer.O(changed & 1, changed != 0)) {
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ViewModelInitializer initializer = new ViewModelInitializer(4);
-         initializerBuilder.a(u7.v_2.a(RotationViewModel.class), initializer);
+         InitializerFactory initializer = new InitializerFactory(4);
+         initializerBuilder.a(u7.v_2.a(CarouselViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
-         RotationViewModel rotationVm = (RotationViewModel)e9.l_2.t0(u7.v_2.a(RotationViewModel.class), owner, null, factory, outerExtras, composer);
-         RotationUiState state = (RotationUiState)e9.l_2.P(rotationVm.state, composer).getValue();
+         CarouselViewModel rotationVm = (CarouselViewModel)e9.l_2.t0(u7.v_2.a(CarouselViewModel.class), owner, null, factory, outerExtras, composer);
+         CarouselUiState state = (CarouselUiState)e9.l_2.P(rotationVm.state, composer).getValue();
          boolean loadInvalid = composer.h(rotationVm);
          Object loadRef = composer.L();
          y0.e_2 empty = y0.m_2.a;
          if (loadInvalid || loadRef == empty) {
-            loadRef = new NoArgMethodRef(0, rotationVm, RotationViewModel.class, "load", "load()V", 0, 0, 11);
+            loadRef = new StateUpdateTask(0, rotationVm, CarouselViewModel.class, "load", "load()V", 0, 0, 11);
             composer.h0(loadRef);
          }
 
@@ -938,7 +938,7 @@ public abstract class AppScreens {
          boolean autoRotateInvalid = composer.h(rotationVm);
          Object autoRotateRef = composer.L();
          if (autoRotateInvalid || autoRotateRef == empty) {
-            autoRotateRef = new OneArgMethodRef(1, rotationVm, RotationViewModel.class, "setAutoRotate", "setAutoRotate(Z)V", 0, 0, 9);
+            autoRotateRef = new ProductStateActions(1, rotationVm, CarouselViewModel.class, "setAutoRotate", "setAutoRotate(Z)V", 0, 0, 9);
             composer.h0(autoRotateRef);
          }
 
@@ -946,11 +946,11 @@ public abstract class AppScreens {
          boolean consumeInvalid = composer.h(rotationVm);
          Object consumeRef = composer.L();
          if (consumeInvalid || consumeRef == empty) {
-            consumeRef = new NoArgMethodRef(0, rotationVm, RotationViewModel.class, "consumeError", "consumeError()V", 0, 0, 12);
+            consumeRef = new StateUpdateTask(0, rotationVm, CarouselViewModel.class, "consumeError", "consumeError()V", 0, 0, 12);
             composer.h0(consumeRef);
          }
 
-         RotationUi.rotationContent(
+         WatchlistComposables.showWatchlistScreen(
             state,
             onLoad,
             onAutoRotateChange,
@@ -964,7 +964,7 @@ public abstract class AppScreens {
 
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new z_2(changed, 5);
+         endRestartGroup.d = new ComposableSlots(changed, 5);
       }
    }
 
@@ -972,26 +972,26 @@ public abstract class AppScreens {
       composer.Y(-1107437887);
       if (composer.O(changed & 1, changed != 0)) {
          n4.d_2 initializerBuilder = new n4.d_2(0);
-         ViewModelInitializer initializer = new ViewModelInitializer(5);
-         initializerBuilder.a(u7.v_2.a(AccountViewModel.class), initializer);
+         InitializerFactory initializer = new InitializerFactory(5);
+         initializerBuilder.a(u7.v_2.a(SettingsViewModel.class), initializer);
          n4.c_2 factory = initializerBuilder.c();
          ViewModelStoreOwner owner = o4.a_2.a(composer);
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          n4.b_2 outerExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)owner).e() : n4.a_2.b;
-         AccountViewModel accountVm = (AccountViewModel)e9.l_2.t0(u7.v_2.a(AccountViewModel.class), owner, null, factory, outerExtras, composer);
+         SettingsViewModel accountVm = (SettingsViewModel)e9.l_2.t0(u7.v_2.a(SettingsViewModel.class), owner, null, factory, outerExtras, composer);
          p2 accountDelegate = e9.l_2.P(accountVm.state, composer);
          Context context = (Context)composer.j(m0_2.b);
-         AccountUiState account = (AccountUiState)accountDelegate.getValue();
+         SettingsUiState account = (SettingsUiState)accountDelegate.getValue();
          // pendingPassword is read straight from the field on every pass. It is not read through
          // the state at 897.
-         String pendingPassword = accountVm.pendingPassword;
+         String pendingPassword = accountVm.appVersion;
          boolean serverUrlInvalid = composer.h(accountVm);
          Object serverUrlRef = composer.L();
          y0.e_2 empty = y0.m_2.a;
          if (serverUrlInvalid || serverUrlRef == empty) {
-            serverUrlRef = new OneArgMethodRef(1, accountVm, AccountViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, 0, 10);
+            serverUrlRef = new ProductStateActions(1, accountVm, SettingsViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, 0, 10);
             composer.h0(serverUrlRef);
          }
 
@@ -999,7 +999,7 @@ public abstract class AppScreens {
          boolean tokenInvalid = composer.h(accountVm);
          Object tokenRef = composer.L();
          if (tokenInvalid || tokenRef == empty) {
-            tokenRef = new OneArgMethodRef(1, accountVm, AccountViewModel.class, "setToken", "setToken(Ljava/lang/String;)V", 0, 0, 11);
+            tokenRef = new ProductStateActions(1, accountVm, SettingsViewModel.class, "setToken", "setToken(Ljava/lang/String;)V", 0, 0, 11);
             composer.h0(tokenRef);
          }
 
@@ -1007,7 +1007,7 @@ public abstract class AppScreens {
          boolean topicInvalid = composer.h(accountVm);
          Object topicRef = composer.L();
          if (topicInvalid || topicRef == empty) {
-            topicRef = new OneArgMethodRef(1, accountVm, AccountViewModel.class, "setNtfyTopic", "setNtfyTopic(Ljava/lang/String;)V", 0, 0, 12);
+            topicRef = new ProductStateActions(1, accountVm, SettingsViewModel.class, "setNtfyTopic", "setNtfyTopic(Ljava/lang/String;)V", 0, 0, 12);
             composer.h0(topicRef);
          }
 
@@ -1015,7 +1015,7 @@ public abstract class AppScreens {
          boolean ntfyUrlInvalid = composer.h(accountVm);
          Object ntfyUrlRef = composer.L();
          if (ntfyUrlInvalid || ntfyUrlRef == empty) {
-            ntfyUrlRef = new OneArgMethodRef(1, accountVm, AccountViewModel.class, "setNtfyUrl", "setNtfyUrl(Ljava/lang/String;)V", 0, 0, 13);
+            ntfyUrlRef = new ProductStateActions(1, accountVm, SettingsViewModel.class, "setNtfyUrl", "setNtfyUrl(Ljava/lang/String;)V", 0, 0, 13);
             composer.h0(ntfyUrlRef);
          }
 
@@ -1023,7 +1023,7 @@ public abstract class AppScreens {
          boolean notificationsInvalid = composer.h(accountVm);
          Object notificationsRef = composer.L();
          if (notificationsInvalid || notificationsRef == empty) {
-            notificationsRef = new OneArgMethodRef(1, accountVm, AccountViewModel.class, "setNotificationsEnabled", "setNotificationsEnabled(Z)V", 0, 0, 14);
+            notificationsRef = new ProductStateActions(1, accountVm, SettingsViewModel.class, "setNotificationsEnabled", "setNotificationsEnabled(Z)V", 0, 0, 14);
             composer.h0(notificationsRef);
          }
 
@@ -1033,7 +1033,7 @@ public abstract class AppScreens {
          boolean contextActionInvalid = composer.h(accountVm) | composer.h(context);
          Object contextAction = composer.L();
          if (contextActionInvalid || contextAction == empty) {
-            contextAction = new d1_2(1, accountVm, context);
+            contextAction = new SwitchTask(1, accountVm, context);
             composer.h0(contextAction);
          }
 
@@ -1041,7 +1041,7 @@ public abstract class AppScreens {
          boolean logoutInvalid = composer.h(accountVm);
          Object logoutRef = composer.L();
          if (logoutInvalid || logoutRef == empty) {
-            logoutRef = new NoArgMethodRef(0, accountVm, AccountViewModel.class, "logoutSso", "logoutSso()V", 0, 0, 15);
+            logoutRef = new StateUpdateTask(0, accountVm, SettingsViewModel.class, "logoutSso", "logoutSso()V", 0, 0, 15);
             composer.h0(logoutRef);
          }
 
@@ -1049,7 +1049,7 @@ public abstract class AppScreens {
          boolean saveInvalid = composer.h(accountVm);
          Object saveRef = composer.L();
          if (saveInvalid || saveRef == empty) {
-            saveRef = new NoArgMethodRef(0, accountVm, AccountViewModel.class, "save", "save()V", 0, 0, 16);
+            saveRef = new StateUpdateTask(0, accountVm, SettingsViewModel.class, "save", "save()V", 0, 0, 16);
             composer.h0(saveRef);
          }
 
@@ -1057,7 +1057,7 @@ public abstract class AppScreens {
          boolean testInvalid = composer.h(accountVm);
          Object testRef = composer.L();
          if (testInvalid || testRef == empty) {
-            testRef = new NoArgMethodRef(0, accountVm, AccountViewModel.class, "testConnection", "testConnection()V", 0, 0, 17);
+            testRef = new StateUpdateTask(0, accountVm, SettingsViewModel.class, "testConnection", "testConnection()V", 0, 0, 17);
             composer.h0(testRef);
          }
 
@@ -1065,7 +1065,7 @@ public abstract class AppScreens {
          boolean onboardingInvalid = composer.h(accountVm);
          Object onboardingRef = composer.L();
          if (onboardingInvalid || onboardingRef == empty) {
-            onboardingRef = new NoArgMethodRef(0, accountVm, AccountViewModel.class, "rerunOnboarding", "rerunOnboarding()V", 0, 0, 13);
+            onboardingRef = new StateUpdateTask(0, accountVm, SettingsViewModel.class, "rerunOnboarding", "rerunOnboarding()V", 0, 0, 13);
             composer.h0(onboardingRef);
          }
 
@@ -1073,13 +1073,13 @@ public abstract class AppScreens {
          boolean clearMessageInvalid = composer.h(accountVm);
          Object clearMessageRef = composer.L();
          if (clearMessageInvalid || clearMessageRef == empty) {
-            clearMessageRef = new NoArgMethodRef(0, accountVm, AccountViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 14);
+            clearMessageRef = new StateUpdateTask(0, accountVm, SettingsViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 14);
             composer.h0(clearMessageRef);
          }
 
          // The account state and pendingPassword are passed separately. The other eleven arguments
          // are callbacks built or reused above.
-         AccountUi.accountContent(
+         SettingsScreen.SettingsContent(
             account,
             pendingPassword,
             onServerUrlChange,
@@ -1102,7 +1102,7 @@ public abstract class AppScreens {
 
       n1_2 endRestartGroup = composer.r();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new z_2(changed, 2);
+         endRestartGroup.d = new ComposableSlots(changed, 2);
       }
    }
 }

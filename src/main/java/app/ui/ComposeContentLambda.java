@@ -2,7 +2,7 @@ package app.ui;
 
 import f7.b0_2;
 
-import app.layout2.s0;
+import k2.s0;
 
 import m2.y_2;
 

@@ -11,9 +11,9 @@ import app.offers.GroupsUiState
 import app.offers.SearchUiState
 import app.shopping.ShoppingList
 import app.ui.components.OfferComponents
-import app.ui.lists.ListsComposableSingletons
-import app.ui.search.SearchComposableSingletons
-import app.ui.status.LiveStatus
+import app.layout.ListScreens
+import app.ui.offers.OfferScreens
+import app.ui.home.HomeComposables.LiveStatus
 import app.cache2.WorkCoroutine
 import c0.g0_2
 import c0.k0_2
@@ -71,7 +71,7 @@ class ComposeLambda2(
                 // Passes true unless (changed and 0x13) equals 18. For example, changed = 0x12
                 // passes false and reaches it2.R().
                 if (it2.O(changed and 1, (changed and 0x13) != 18)) {
-                    for (tab in surfaces) {
+                    for (tab in AppScreens.tabs as List<TabItem>) {
                         // A tab is selected when its route is anywhere in the current destination's hierarchy.
                         var selected = false
                         // A null device12 leaves every tab unselected.
@@ -96,10 +96,10 @@ class ComposeLambda2(
                             it,
                             selected,
                             onClick as () -> Unit,
-                            g1.i_2.c(-627557581, TopLevelDestinationContent(tab, 0), it2),
+                            g1.i_2.c(-627557581, TopBarContent(tab, 0), it2),
                             null,
                             false,
-                            g1.i_2.c(664242102, TopLevelDestinationContent(tab, 1), it2),
+                            g1.i_2.c(664242102, TopBarContent(tab, 1), it2),
                             false,
                             null,
                             it2,
@@ -328,7 +328,7 @@ class ComposeLambda2(
                     )
                     composer.p(true)
                     v0.o_2.h(
-                        onIconClick, null, false, null, null, ListsComposableSingletons.iconButtonContent,
+                        onIconClick, null, false, null, null, ListScreens.Label,
                         composer, 1572864, 62
                     )
                     // The arrow icon is built once and cached.
@@ -397,15 +397,15 @@ class ComposeLambda2(
                     val setModifier = m2.e_2.c
                     y0.r_2.C(columnMaterialized, setModifier, composer)
                     LiveStatus(state, composer, 0)
-                    val error = state.error
-                    val refreshError = state.refreshError
+                    val error = state.fromCache
+                    val refreshError = state.error
                     val groups = state.groups
-                    // A full error replaces the refresh message. refreshError is shown alone only
-                    // when error is false.
+                    // Matches from the cache show the cache notice (with the error); the error card
+                    // shows alone only when the matches are fresh.
                     if (error) {
                         composer.W(-171675459)
                         OfferComponents.ErrorWithRetry(
-                            state.errorMessage, state.refreshError, retryRefresh,
+                            state.cachedAt, state.error, retryRefresh,
                             y.b_2.o(modifierCompanion, 12f, 4f), composer, 3072
                         )
                         composer.p(false)
@@ -440,7 +440,7 @@ class ComposeLambda2(
                     y0.r_2.C(boxMaterialized, setModifier, composer)
                     // The loading label shows only while nothing is loaded. Groups already present
                     // stay visible during a refresh.
-                    if (state.isLoading && groups.isEmpty()) {
+                    if (state.loading && groups.isEmpty()) {
                         composer.W(1239755440)
                         OfferComponents.LoadingLabel("Lade Treffer \u2026", composer, 6)
                         composer.p(false)
@@ -499,7 +499,7 @@ class ComposeLambda2(
                         composer.h0(value)
                     }
                     v0.g0_2.b(
-                        enabled3, value as () -> Unit, SearchComposableSingletons.chipLabel, null, false,
+                        enabled3, value as () -> Unit, OfferScreens.contentLambda6, null, false,
                         null, null, null, null, composer, 384
                     )
                 } else {

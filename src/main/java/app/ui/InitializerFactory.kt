@@ -2,18 +2,18 @@ package app.ui
 
 import androidx.lifecycle.x0_2
 import app.offers.CarouselViewModel
-import app.offers.HomeViewModel
+import app.offers.GroupsViewModel
+import app.offers.ListsViewModel
 import app.offers.LoginViewModel
 import app.offers.OffersViewModel
 import app.offers.SettingsViewModel
-import app.offers.ShoppingListViewModel
 import ch.ralterex.marktradar.MarktradarApp
 
 /** ViewModel initializers; [kind] selects which ViewModel is created from the application's container. */
 class InitializerFactory(@JvmField val kind: Int) : (Any?) -> Any? {
 
     /**
-     * Kind 0 gives HomeViewModel, 1 ShoppingListViewModel, 2 OffersViewModel, 3 LoginViewModel and
+     * Kind 0 gives ListsViewModel, 1 GroupsViewModel, 2 OffersViewModel, 3 LoginViewModel and
      * 4 CarouselViewModel. Any other value, including negatives, gives SettingsViewModel.
      */
     override fun invoke(arg: Any?): Any? {
@@ -24,13 +24,13 @@ class InitializerFactory(@JvmField val kind: Int) : (Any?) -> Any? {
                 val extras = arg as n4.b_2
                 val app = extras.a(x0_2.d) as MarktradarApp
                 val container = app.container
-                HomeViewModel(container)
+                ListsViewModel(container)
             }
             1 -> {
                 val extras = arg as n4.b_2
                 val app = extras.a(x0_2.d) as MarktradarApp
                 val container = app.container
-                ShoppingListViewModel(container)
+                GroupsViewModel(container)
             }
             2 -> {
                 val extras = arg as n4.b_2

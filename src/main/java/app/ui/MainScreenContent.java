@@ -26,7 +26,7 @@ public final class MainScreenContent implements t7.e_2 {
             case 0:
                 y0.q_2 composer = (y0.q_2) obj;
                 int intValue = (Integer) obj2;
-                int initialValue = MainActivity.INITIAL_VALUE;
+                int initialValue = MainActivity.$stable;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                     break;
@@ -40,14 +40,14 @@ public final class MainScreenContent implements t7.e_2 {
             default:
                 y0.q_2 composer2 = (y0.q_2) obj;
                 int intValue2 = (Integer) obj2;
-                int initialValue2 = MainActivity.INITIAL_VALUE;
+                int initialValue2 = MainActivity.$stable;
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.R();
                     break;
                 } else {
                     // collects the settings flow while the lifecycle is at least STARTED
                     MatchSnapshot value = (MatchSnapshot) e9.l_2.O(this.appContainer.repository.dataStore, null,
-                            ((androidx.lifecycle.u_2) composer2.j(l4.f_2.a)).g(), androidx.lifecycle.p_2.STARTED,
+                            ((androidx.lifecycle.LifecycleOwner) composer2.j(l4.f_2.a)).getLifecycle(), androidx.lifecycle.Lifecycle.State.STARTED,
                             j7.i_2.d, composer2, 48).getValue();
                     // A null snapshot shows loading, an unconfigured one the server screen, and
                     // otherwise the launch screen with the title.

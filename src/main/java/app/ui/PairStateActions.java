@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cache.f0_2;
+import a0.f0_2;
 
 import androidx.lifecycle.o0_2;
 
@@ -131,7 +131,7 @@ public final class PairStateActions extends u7.h implements t7.e_2 {
                 boolean isOptionalNullable = false;
                 // The flag is returned and also stored in hVar.b, so hVar.b reflects only the last
                 // index checked.
-                if (!serialDescriptor.k(intValue) && serialDescriptor.j(intValue).h()) {
+                if (!serialDescriptor.isElementOptional(intValue) && serialDescriptor.getElementDescriptor(intValue).isNullable()) {
                     isOptionalNullable = true;
                 }
                 hVar.b = isOptionalNullable;

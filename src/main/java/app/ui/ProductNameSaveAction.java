@@ -36,7 +36,7 @@ public final class ProductNameSaveAction extends u7.h implements t7.f_2 {
                 }
             }
         } else {
-            b0_2.v(o0_2.i(productViewModel), null, null, new app.worker.CoroutineBlock(productViewModel, productName, str2, str3, null, 8), 3);
+            b0_2.v(o0_2.i(productViewModel), null, null, new app.worker.CoroutineBlock(productViewModel, productName, str2, str3, 8), 3);
         }
         return f7.b0_2.a;
     }

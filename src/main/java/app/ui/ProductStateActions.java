@@ -96,10 +96,10 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                 while (true) {
                     Object value = productState2.getValue();
                     app.offers.ProductUiState uiState = (app.offers.ProductUiState) value;
-                    // The item's id and name are read inside the loop. A null name is stored as
-                    // "", so this update never writes a null name.
+                    // The item's id and alias are read inside the loop. A null alias is stored as
+                    // "", so the draft starts empty.
                     Long itemId = listItem2.id;
-                    String itemName = listItem2.name;
+                    String itemName = listItem2.alias;
                     if (itemName == null) {
                         itemName = "";
                     }
@@ -135,7 +135,7 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                 u7.j_2.e(str4, "p0");
                 app.offers.OffersViewModel offersViewModel = (app.offers.OffersViewModel) this.e;
                 offersViewModel.getClass();
-                v0_2 offersState = offersViewModel.mutableState;
+                v0_2 offersState = i8.v0_2.of(offersViewModel.mutableState);
                 while (true) {
                     Object value = offersState.getValue();
                     app.offers.SearchUiState searchUiState = (app.offers.SearchUiState) value;
@@ -156,7 +156,7 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                 u7.j_2.e(str5, "p0");
                 app.offers.OffersViewModel offersViewModel2 = (app.offers.OffersViewModel) this.e;
                 offersViewModel2.getClass();
-                v0_2 offersState2 = offersViewModel2.mutableState;
+                v0_2 offersState2 = i8.v0_2.of(offersViewModel2.mutableState);
                 while (true) {
                     Object value = offersState2.getValue();
                     app.offers.SearchUiState searchUiState = (app.offers.SearchUiState) value;

@@ -25,13 +25,13 @@ import n.h0_2;
 import app.offers.CarouselUiState;
 import app.offers.CarouselViewModel;
 import app.offers.GroupsUiState;
-import offers.GroupsViewModel;
+import app.offers.GroupsViewModel;
 import app.offers.ListUiState;
-import offers.ListViewModel;
+import app.offers.ListsViewModel;
 import app.offers.LoginUiState;
 import app.offers.LoginViewModel;
-import offers.MatchesUiState;
-import offers.MatchesViewModel;
+import app.offers.ProductUiState;
+import app.offers.ProductViewModel;
 import app.offers.OffersViewModel;
 import app.offers.RefreshStateCoroutine;
 import app.offers.SaveSettingsCoroutine;
@@ -60,37 +60,37 @@ public final class StateUpdateTask extends u7.h implements t7.a_2 {
         try {
             switch (this.lambdaId) {
                 case 0:
-                    ((MatchesViewModel) this.e).load();
+                    ((ProductViewModel) this.e).load();
                     return unit;
                 case 1:
                     {
                         // Mask 127 keeps the first seven fields. The eighth becomes null and the
                         // ninth an empty string.
-                        v0_2 state = ((MatchesViewModel) this.e).state;
+                        v0_2 state = ((ProductViewModel) this.e).state;
                         Object value;
                         // retry until the compare-and-set of the new state succeeds
                         while (!state.h(value = state.getValue(),
-                                MatchesUiState.copy$default((MatchesUiState) value, null, false, false, null, null, null,
+                                ProductUiState.copy$default((ProductUiState) value, null, false, false, null, null, null,
                                 null, null, "", 127))) {}
                         return unit;
                     }
                 case 2:
                     {
-                        v0_2 state = ((MatchesViewModel) this.e).state;
+                        v0_2 state = ((ProductViewModel) this.e).state;
                         Object value;
                         // Mask 495 clears only bit 4, so just the fifth field is replaced, with
                         // null.
                         while (!state.h(value = state.getValue(),
-                                MatchesUiState.copy$default((MatchesUiState) value, null, false, false, null, null, null,
+                                ProductUiState.copy$default((ProductUiState) value, null, false, false, null, null, null,
                                 null, null, null, 495))) {}
                         return unit;
                     }
                 case 3:
-                    ((ListViewModel) this.e).load();
+                    ((ListsViewModel) this.e).load();
                     return unit;
                 case 4:
                     {
-                        v0_2 state = ((ListViewModel) this.e).state;
+                        v0_2 state = ((ListsViewModel) this.e).state;
                         Object value;
                         // Mask 63 keeps the first six fields and sets the seventh to null.
                         while (!state.h(value = state.getValue(),
@@ -111,7 +111,7 @@ public final class StateUpdateTask extends u7.h implements t7.a_2 {
                 case 6:
                     {
                         OffersViewModel offersViewModel = (OffersViewModel) this.e;
-                        v0_2 mutableState = offersViewModel.mutableState;
+                        v0_2 mutableState = i8.v0_2.of(offersViewModel.mutableState);
                         Object value;
                         // Mask 2046 clears only bit 0, so the first field becomes an empty string.
                         // refresh then runs on the updated state.
@@ -127,7 +127,7 @@ public final class StateUpdateTask extends u7.h implements t7.a_2 {
                 case 8:
                     {
                         OffersViewModel vm = (OffersViewModel) this.e;
-                        v0_2 mutableState = vm.mutableState;
+                        v0_2 mutableState = i8.v0_2.of(vm.mutableState);
                         SearchUiState current = (SearchUiState) mutableState.getValue();
                         // The guard blocks a second page load while any load is running or when no
                         // more results exist.
@@ -207,7 +207,7 @@ public final class StateUpdateTask extends u7.h implements t7.a_2 {
                     }
                 case 15:
                     {
-                        SsoLoginManager ssoLoginManager = ((SettingsViewModel) this.e).repository.ssoLoginManager;
+                        SsoLoginManager ssoLoginManager = ((SettingsViewModel) this.e).repository.cacheRepository;
                         f8.b0_2.v(ssoLoginManager.scope, null, null, new RefreshLauncher(ssoLoginManager, null, 1), 3);
                         return unit;
                     }

@@ -7,9 +7,9 @@ import v0.w4_2;
 
 public final class TopBarContent implements t7.e_2 {
     public final int variant;
-    public final NavItem state;
+    public final TabItem state;
 
-    public TopBarContent(NavItem navItem, int i) {
+    public TopBarContent(TabItem navItem, int i) {
         this.variant = i;
         this.state = navItem;
     }
@@ -22,7 +22,7 @@ public final class TopBarContent implements t7.e_2 {
                 int intValue = (Integer) obj2;
                 // When O returns false, R() runs and nothing is drawn.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    NavItem navItem = this.state;
+                    TabItem navItem = this.state;
                     // Variant 0 draws the icon with the label as its second argument; any other
                     // variant draws only the label as text.
                     u1_2.b(navItem.icon, navItem.label, null, 0L, composer, 0, 12);

@@ -1,11 +1,11 @@
 package app.ui
 
 import androidx.lifecycle.x0_2
-import app.offers.OfferDetailViewModel
+import app.offers.ProductViewModel
 import ch.ralterex.marktradar.MarktradarApp
 
 /**
- * ViewModel initializer: takes the application's container and creates the offer detail ViewModel.
+ * ViewModel initializer: takes the application's container and creates the list detail ViewModel of one list.
  */
 class ViewModelInitializer(@JvmField val offerId: Long) : (Any?) -> Any? {
 
@@ -17,6 +17,6 @@ class ViewModelInitializer(@JvmField val offerId: Long) : (Any?) -> Any? {
         val extras = arg as n4.b_2
         val app = extras.a(x0_2.d) as MarktradarApp
         val container = app.container
-        return OfferDetailViewModel(container, offerId)
+        return ProductViewModel(container, offerId)
     }
 }

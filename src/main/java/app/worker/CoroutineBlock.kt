@@ -4,11 +4,11 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import work.ConstraintTrackingWorker
 import app.common.CommandPredicate
 import app.common.PointerInputLoop
-import app.ui.EntryViewModel
-import app.ui.ScreenState
+import app.offers.ProductViewModel as EntryViewModel
+import app.offers.CarouselUiState as ScreenState
 import app.util.Errors
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
@@ -92,7 +92,7 @@ class CoroutineBlock private constructor(
                 (third as Mutex).withLock {
                     // The mutex lets only one block run at a time; later callers suspend until it
                     // is free.
-                    coroutineScope(androidx.lifecycle.f0_2(block, null, 0))
+                    coroutineScope(androidx.lifecycle.f0_2(block, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -162,7 +162,7 @@ class CoroutineBlock private constructor(
                 return Unit
             }
             6 -> {
-                val message = (second as ScreenState).message
+                val message = (second as ScreenState).error
                 // With no message, nothing is shown and onShown is not called.
                 if (message != null) {
                     val onShown = fourth as () -> Any?
@@ -194,16 +194,16 @@ class CoroutineBlock private constructor(
                 val viewModel = first as EntryViewModel
                 val name = second as String
                 // Loading is shown for the whole repository call; both outcomes clear it.
-                viewModel.state.update { it.copy(isLoading = true) }
-                val result = viewModel.dependencies.entryRepository.addEntry(
-                    viewModel.ownerId,
+                viewModel.mutableState.update { it.copy(isLoading = true) }
+                val result = viewModel.container.listRepository.addItem(
+                    viewModel.listId,
                     name,
                     third as String,
                     fourth as String
                 )
                 // Success also clears the input and suggestions, then reloads.
                 result.onSuccess {
-                    viewModel.state.update {
+                    viewModel.mutableState.update {
                         it.copy(
                             isLoading = false,
                             message = "'$name' hinzugefuegt",
@@ -211,10 +211,10 @@ class CoroutineBlock private constructor(
                             suggestions = emptyList()
                         )
                     }
-                    viewModel.refresh()
+                    viewModel.load()
                 }
                 result.onFailure { error ->
-                    viewModel.state.update { it.copy(isLoading = false, message = Errors.describe(error)) }
+                    viewModel.mutableState.update { it.copy(isLoading = false, message = Errors.describe(error)) }
                 }
                 return Unit
             }
@@ -387,6 +387,7 @@ class CoroutineBlock private constructor(
                         removeLock.unlock()
                     }
                 }
+                return Unit
             }
             else -> {
                 val workerClassName = (second as x5.n_2).c

@@ -2,18 +2,18 @@ package ui.settings;
 
 import dispatch.w_2;
 
-import app.font.k_2;
+import b3.k_2;
 
 import c3.h0_2;
 import c3.i0_2;
 
-import content.StateContentLambda;
+import app.ui.ComposeLambda;
 
 import g0.r0_2;
 
 import g1.i_2;
 
-import layout.ShowLambda;
+import app.layout.ToggleIconLambda;
 
 import m1.g_2;
 import m1.n_2;
@@ -138,19 +138,19 @@ public final class SettingsBodyLambda implements f_2 {
                     1572870, 0, 131006);
             String serverUrl = state.serverUrl;
             boolean busy = state.busy;
-            boolean ssoPending = state.ssoPending;
+            boolean ssoPending = state.ssoBusy;
             r0_2 urlKeyboard = new r0_2(5, 6, 115);
             b0_2 fillWidth = f1_2.a;
             x2_2.a(serverUrl, serverUrlChange, fillWidth, false, null, SettingsScreen.serverUrlLabel, null, null, null,
                     SettingsScreen.serverUrlHint, null, urlKeyboard, null, true, 0, 0, null, null, $composer,
                     1573248, 12779904, 8220600);
-            String token = state.apiToken;
+            String token = state.token;
             // Token im Klartext nur, solange die Sichtbarkeit eingeschaltet ist
             i0_2 tokenTransformation = ((Boolean) tokenVisible.getValue()).booleanValue() ? h0_2.d : new c3.s_2();
             r0_2 tokenKeyboard = new r0_2(7, 6, 115);
             // The toggle receives tokenVisible itself, so flipping it redraws this field with the
             // other transformation.
-            g1.h visibilityToggle = i_2.c(-985743588, new ShowLambda(tokenVisible, 4), $composer);
+            g1.h visibilityToggle = i_2.c(-985743588, new ToggleIconLambda(tokenVisible, 4), $composer);
             x2_2.a(token, tokenChange, fillWidth, false, null, SettingsScreen.tokenLabel, null, null, visibilityToggle,
                     null, tokenTransformation, tokenKeyboard, null, true, 0, 0, null, null, $composer,
                     806879616, 12779520, 8207800);
@@ -175,7 +175,7 @@ public final class SettingsBodyLambda implements f_2 {
             r_2.C(ssoRowLocals, setLocals, $composer);
             w_2.r(ssoRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             r_2.C(ssoRowModifier, setModifier, $composer);
-            g1.h ssoButtonContent = i_2.c(1702828548, new StateContentLambda(8, state), $composer);
+            g1.h ssoButtonContent = i_2.c(1702828548, new ComposeLambda(8, state), $composer);
             // The SSO button is disabled while a login is pending.
             o_2.j(startSso, null, !ssoPending, null, null, null, null, ssoButtonContent, $composer, 805306368, 506);
             // Each branch opens a group with its own key, and both close at the p(false) below.
@@ -192,7 +192,7 @@ public final class SettingsBodyLambda implements f_2 {
             // p(true) closes the row node opened by a0, while p(false) closes a group. The counts
             // must match, or later items land in the wrong parent.
             $composer.p(true);
-            boolean ssoActive = state.ssoActive;
+            boolean ssoActive = state.isSso;
             d1_2 rowScope = d1_2.a;
             // The active row closes before the note text. The note sits below the row but stays
             // inside the ssoActive group.
@@ -212,7 +212,7 @@ public final class SettingsBodyLambda implements f_2 {
                 r_2.C(activeRowLocals, setLocals, $composer);
                 w_2.r(activeRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 r_2.C(activeRowModifier, setModifier, $composer);
-                String ssoUser = state.ssoUser;
+                String ssoUser = state.ssoEmail;
                 String ssoLabel = c8.l_2.S0(ssoUser) ? "SSO aktiv" : ssoUser;
                 m0_2 ssoLabelStyle = o_2.p($composer).k;
                 w4_2.b(ssoLabel, d1_2.a(rowScope, modifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -330,7 +330,7 @@ public final class SettingsBodyLambda implements f_2 {
             // Closes the outer column node.
             $composer.p(true);
         } else {
-            $ch.ralterex.marktradar.R();
+            $composer.R();
         }
         return f7.b0_2.a;
     }

@@ -7,10 +7,10 @@ import app.ui.components.ScreenLambda;
 import g1.h;
 import g1.i_2;
 
-import home.ComposeLambda;
+import app.ui.home.ComposeLambda;
 
 import app.layout.ActionIconSlot;
-import layout.LayoutLambda;
+import app.layout.SnackbarHostLambda;
 
 import app.offers.SettingsUiState;
 
@@ -88,13 +88,13 @@ public abstract class SettingsScreen {
             }
             r_2.e(message, error, (t7.e_2) it$iv3, $composer);
             o3_2.a(null, i_2.c(-1204149661, new ActionIconSlot(5, onTest), $composer), null,
-                    i_2.c(-117190111, new LayoutLambda(snackbar, 4), $composer), null, 0, 0L, 0L, null,
+                    i_2.c(-117190111, new SnackbarHostLambda(snackbar, 4), $composer), null, 0, 0L, 0L, null,
                     i_2.c(818498616, new SettingsBodyLambda(state, onServerUrlChange, onTokenChange, onNtfyTopicChange,
                             onNtfyUrlChange, appVersion, onRerunOnboarding, tokenVisible, onStartSso, onSsoLogout,
                             onNotificationsChange, onSave, onTest), $composer),
                     $composer, 805309488, 501);
         } else {
-            $ch.ralterex.marktradar.R();
+            $composer.R();
         }
         n1_2 it$iv4 = $composer.r();
         if (it$iv4 != null) {
@@ -114,11 +114,11 @@ public abstract class SettingsScreen {
 
     public static final h topBarAction = new h(new ComposeLambda(29), false, -1827854924);
 
-    public static final h serverUrlLabel = new h(new SettingsLambda(0), false, -61138232);
+    public static final h serverUrlLabel = new h(new ComposeLambda(10), false, -61138232);
 
-    public static final h serverUrlHint = new h(new SettingsLambda(1), false, 1630147477);
+    public static final h serverUrlHint = new h(new ComposeLambda(12), false, 1630147477);
 
-    public static final h tokenLabel = new h(new SettingsLambda(2), false, -963602625);
+    public static final h tokenLabel = new h(new ComposeLambda(13), false, -963602625);
 
     public static final h ssoLogoutContent = new h(new ScreenLambda(12), false, 1838329503);
 

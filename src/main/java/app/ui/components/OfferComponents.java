@@ -7,7 +7,7 @@ import app.ui.TextContentLambda;
 import dispatch.ComposeLambda;
 import dispatch.HintLabelLambda;
 
-import app.font.k_2;
+import b3.k_2;
 
 import c8.l_2;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import app.layout2.s0;
+import k2.s0;
 
 import m1.n_2;
 import m1.q_2;

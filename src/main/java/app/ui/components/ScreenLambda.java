@@ -2,7 +2,7 @@ package app.ui.components;
 
 import dispatch.p_2;
 
-import app.font.k_2;
+import b3.k_2;
 
 import e9.l_2;
 
@@ -10,8 +10,8 @@ import f7.b0_2;
 
 import g7.t_2;
 
-import app.layout2.r0_2;
-import app.layout2.u0_2;
+import k2.r0_2;
+import k2.u0_2;
 
 import m1.n_2;
 

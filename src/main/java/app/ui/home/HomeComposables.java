@@ -6,9 +6,8 @@ import app.layout.ActionIconSlot;
 import app.layout.SnackbarHostLambda;
 import app.offers.GroupsUiState;
 import app.shopping.MatchHit;
-import app.ui.ColoredTextContent;
+import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda2;
-import app.ui.ItemContent;
 import app.ui.components.HomeScreenLambda;
 
 import f0.d_2;
@@ -118,7 +117,7 @@ public abstract class HomeComposables {
             long contentColor = ((j0_2) $composer.j(colorScheme)).s;
             d_2 shape = ((t3) $composer.j(u3_2.a)).b;
             n4_2.a(y.b_2.o(f1_2.a, 12, 4), shape, containerColor, contentColor, 0.0F, 0.0F,
-                    i_2.c(-1628686011, new ColoredTextContent(2, color, text), $composer), $composer, 12582918, 112);
+                    i_2.c(-1628686011, new ComposeContentLambda(2, color, text), $composer), $composer, 12582918, 112);
         } else {
             $composer.R();
         }
@@ -134,7 +133,7 @@ public abstract class HomeComposables {
         // This uses f for the argument check, whereas LiveStatus and HomeScreen use h.
         int $dirty = ($composer.f(match) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            o_2.c(f1_2.a, null, null, null, i_2.c(1041735656, new ItemContent(5, match), $composer), $composer, 196614, 30);
+            o_2.c(f1_2.a, null, null, null, i_2.c(1041735656, new app.ui.ComposeLambda(5, match), $composer), $composer, 196614, 30);
         } else {
             $composer.R();
         }
@@ -144,7 +143,7 @@ public abstract class HomeComposables {
         }
     }
 
-    public static final void HomeScreen(GroupsUiState state, Function0 onRefresh, Function0 onConsumeSnackbar, q_2 $composer, int $changed) {
+    public static final void HomeScreen(GroupsUiState state, t7.a_2 onRefresh, t7.a_2 onConsumeSnackbar, q_2 $composer, int $changed) {
         $composer.Y(-749109497);
         // Each parameter has its own bit pair: state uses 4 or 2, onRefresh uses 32 or 16, and
         // onConsumeSnackbar uses 256 or 128.

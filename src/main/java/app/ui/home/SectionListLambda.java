@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.cache.d_2;
+import a0.d_2;
 
 import app.shopping.MatchHit;
 

@@ -2,7 +2,7 @@ package app.ui.list;
 
 import androidx.datastore.preferences.protobuf.k_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

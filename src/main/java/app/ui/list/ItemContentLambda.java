@@ -3,7 +3,7 @@ package app.ui.list;
 import dispatch.StringUtils;
 import dispatch.SwitchTask;
 
-import app.font.k_2;
+import b3.k_2;
 
 import app.offers.CarouselUiState;
 
@@ -19,7 +19,7 @@ import app.ui.components.OfferTitleLambda;
 
 import g1.i_2;
 
-import app.layout2.s0;
+import k2.s0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,6 @@ import m2.y_2;
 
 import s.l_2;
 
-import ui.chips.Chips;
 
 import v0.e5_2;
 import v0.g5_2;
@@ -194,12 +193,12 @@ public final class ItemContentLambda implements Function3 {
             String imageUrl2 = offer.imageUrl;
             m1.q_2 imagePadding = y.b_2.n(fillWidth, 10);
             g1.h successContent = i_2.c(1150943205, new OfferLambda(offer, 2), $composer);
-            Chips.chip(imageUrl2, imagePadding, WatchlistComposables.imageLoading, WatchlistComposables.imageError,
+            p6.q_2.a(imageUrl2, imagePadding, WatchlistComposables.refreshStyle, WatchlistComposables.toggleStyle,
                     successContent, $composer);
             $composer.p(false);
         } else {
             $composer.W(1474468081);
-            OfferComponents.initialsAvatar(offer.chain, 56, $composer, 48, 0);
+            OfferComponents.InitialsAvatar(offer.chain, 56, $composer, 48, 0);
             $composer.p(false);
         }
         $composer.p(true);

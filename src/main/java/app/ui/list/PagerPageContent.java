@@ -2,7 +2,7 @@ package app.ui.list;
 
 import actions.IndexedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.QuadCallback;

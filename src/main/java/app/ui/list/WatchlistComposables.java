@@ -3,7 +3,7 @@ package app.ui.list;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p0_2;
 
-import common.IndexedRestart;
+import b0.b0_2;
 import common.NodeUpdates;
 
 import app.ui.components.ScreenLambda;
@@ -28,7 +28,7 @@ import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
 
-import home.ComposeLambda;
+import app.ui.home.ComposeLambda;
 
 import intrinsics.NullChecks;
 
@@ -212,7 +212,7 @@ public abstract class WatchlistComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ArticleListRestart(count, selectedIndex, onSelect, changed);
+         scope.updateBlock = new DelegatingContentLambda(count, selectedIndex, onSelect, changed);
       }
 
    }
@@ -283,7 +283,7 @@ public abstract class WatchlistComposables {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new EmptyStateRestart(modifier, changed, 0);
+         scope.updateBlock = new SectionContentLambda(m1.q_2.of(modifier), changed, 0);
       }
 
    }
@@ -305,14 +305,14 @@ public abstract class WatchlistComposables {
          Offer offer = recommendation.offer;
          // The content lambda is remembered under a fixed key, so the card keeps the same content
          // instance across recompositions.
-         Cards.card(Sizes.FILL_MAX_WIDTH, null, null, null, ComposableLambdas.remember(-1715593822, new RecommendationCardContent(offer, recommendation, onOpen), composer), composer, 196614, 30);
+         Cards.card(Sizes.FILL_MAX_WIDTH, null, null, null, ComposableLambdas.remember(-1715593822, new ItemContentLambda(offer, recommendation, onOpen), composer), composer, 196614, 30);
       } else {
          composer.skipToGroupEnd();
       }
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new IndexedRestart(changed, 12, recommendation, onOpen);
+         scope.updateBlock = new b0_2(changed, 12, recommendation, onOpen);
       }
 
    }
@@ -346,12 +346,12 @@ public abstract class WatchlistComposables {
          boolean errorEffectInvalid = composer.changedInstance(state) | ((dirty & 7168) != 2048 ? false : consumeErrorInvalid);
          Object errorEffect = composer.rememberedValue();
          if (errorEffectInvalid || errorEffect == empty) {
-            errorEffect = new CoroutineBlock(state, snackbarState, onConsumeError, null, 6);
+            errorEffect = new CoroutineBlock(state, snackbarState, onConsumeError, 6);
             composer.updateRememberedValue(errorEffect);
          }
 
          // Shows a new error in the snackbar whenever it changes.
-         Composables.launchedEffect(error, (BiCallback)errorEffect, composer);
+         Composables.launchedEffect(error, errorEffect, composer);
          boolean stateChanged = composer.changedInstance(state);
          Object pageCount = composer.rememberedValue();
          // The page count provider reads from state, so it is rebuilt for each new state instance.

@@ -1,6 +1,6 @@
 package app.ui.offers;
 
-import app.cache.g0_2;
+import a0.g0_2;
 
 import app.layout.ToggleIconLambda;
 import app.offers.LoginUiState;
@@ -23,7 +23,7 @@ import g1.i_2;
 
 import java.util.List;
 
-import app.layout2.s0;
+import k2.s0;
 
 import m1.n_2;
 

@@ -1,7 +1,7 @@
 package app.ui.offers;
 
-import app.cache.g0_2;
-import app.cache.j0_2;
+import a0.g0_2;
+import a0.j0_2;
 
 import app.cache2.WorkCoroutine;
 import app.layout.ActionIconSlot;

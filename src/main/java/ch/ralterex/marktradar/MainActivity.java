@@ -40,7 +40,7 @@ import androidx.compose.ui.platform.ComposeView;
  * Single activity host: draws edge-to-edge and shows the Compose content.
  * The "open_tab" extra of the launching intent selects the initial tab.
  */
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends c.o_2 {
     /**
      * Always 0; this class keeps no fields.
      */

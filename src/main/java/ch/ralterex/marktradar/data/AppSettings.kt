@@ -62,6 +62,7 @@ class AppSettings(val context: Context) {
     }
 
     /** One snapshot of every setting; the screens, the SSO code and the match poll each read what they need. */
+    @JvmField
     val dataStore: Flow<MatchSnapshot> = getSettingsDataStore(context).data.map { MatchSnapshot(it) }
     val settings get() = dataStore
     val data get() = dataStore
