@@ -22,8 +22,8 @@ import u.e1_2
  * Dispatches on kind. Each kind casts payload to its own type, so a mismatched payload throws
  * ClassCastException. Any kind outside 0..28 falls to the last branch, which needs a q0.h.
  */
-class p0_2(val kind: Int, val payload: Any) : () -> Any? {
-    override fun invoke(): Any? {
+class p0_2(val kind: Int, val payload: Any) : t7.a_2 {
+    override fun a(): Any? {
         when (kind) {
             0 -> return o0_2.h(payload as c1_2)
             1 -> {

@@ -47,7 +47,7 @@ class StateLambda(@JvmField val state: y0.u0_2, @JvmField val kind: Int) : t7.e_
             if (kind == 1) {
                 FloatingActionButton(onClick = { state.value = true }) { ComposeBridge.content0(ListScreens.IconList)() }
             } else {
-                TextButton(onClick = { state.value = null }) { ComposeBridge.content0(ListScreens.Spacer)() }
+                TextButton(onClick = { state.value = null }) { v0.C1Interop.rowContent(ListScreens.Spacer)(this) }
             }
         }
         return Unit

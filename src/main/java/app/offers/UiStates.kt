@@ -2,13 +2,13 @@ package app.offers
 
 // The screens' states are decompiled Kotlin data classes (Java here); this is the Kotlin face that the restored Kotlin
 // code calls them with: the constructor with named arguments and copy(...). As in the data classes, a copy marks the
-// state loaded.
+// state loaded. (The chains typed List<Any?> make these calls take the Java constructor, not the function.)
 
 fun SearchUiState(
     query: String, chain: String, chains: List<String>, offers: List<Any?>, total: Int, loading: Boolean,
     loadingMore: Boolean, error: String?, fromCache: Boolean, cachedAt: Long, hasMore: Boolean, vararg named: Unit,
-): SearchUiState = SearchUiState(query, chain, chains, offers, total, loading, loadingMore, error, fromCache, cachedAt,
-    hasMore)
+): SearchUiState = SearchUiState(query, chain, chains as List<Any?>, offers, total, loading, loadingMore, error,
+    fromCache, cachedAt, hasMore)
 
 @Suppress("UNCHECKED_CAST")
 fun SearchUiState.copy(
@@ -16,8 +16,8 @@ fun SearchUiState.copy(
     offers: List<Any?> = this.offers, total: Int = this.total, loading: Boolean = this.loading,
     loadingMore: Boolean = this.loadingMore, error: String? = this.error, fromCache: Boolean = this.fromCache,
     cachedAt: Long = this.cachedAt, hasMore: Boolean = this.hasMore,
-): SearchUiState = SearchUiState(query, chain, chains, offers, total, loading, loadingMore, error, fromCache, cachedAt,
-    hasMore)
+): SearchUiState = SearchUiState(query, chain, chains as List<Any?>, offers, total, loading, loadingMore, error,
+    fromCache, cachedAt, hasMore)
 
 fun LoginUiState.copy(
     serverUrl: String = this.serverUrl, token: String = this.token, testing: Boolean = this.testing,

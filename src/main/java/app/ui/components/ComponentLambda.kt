@@ -48,7 +48,7 @@ class ComponentLambda(
                     TextButton(onClick = {
                         (first as t7.e_2).g(list.shoppingListId, list.name)
                         pending.value = null
-                    }) { ComposeBridge.content0(ListScreens.Divider)() }
+                    }) { v0.C1Interop.rowContent(ListScreens.Divider)(this) }
                 }
             }
             4 -> {
@@ -58,7 +58,7 @@ class ComponentLambda(
                     TextButton(
                         onClick = { (first as t7.e_2).g(name.value, description.value) },
                         enabled = !(name.value as String).isBlank(),
-                    ) { ComposeBridge.content0(ListScreens.Caption)() }
+                    ) { v0.C1Interop.rowContent(ListScreens.Caption)(this) }
                 }
             }
             else -> ListScreens.ListCard(first as ShoppingList, second as t7.a_2, third as t7.a_2, q,

@@ -39,7 +39,7 @@ class ErrorWithRetryLambda(
                     Text("Offline \u2013 gespeicherte Daten$stand", style = MaterialTheme.typography.bodySmall)
                     if (error != null) Text(error, style = MaterialTheme.typography.labelSmall)
                 }
-                TextButton(onClick = { onRetry.a() }) { ComposeBridge.content0(ComposableSingletons.retryButtonLambda)() }
+                TextButton(onClick = { onRetry.a() }) { v0.C1Interop.rowContent(ComposableSingletons.retryButtonLambda)(this) }
             }
         }
         return Unit

@@ -14,8 +14,10 @@ import ch.ralterex.marktradar.notify.MatchPollWorker;
 /**
  * `Application` that builds the [AppContainer], creates the "matches"
  * notification channel once and schedules the match poll.
+ * WorkManager's default configuration is also offered here, for where the start-up provider has not run (Robolectric
+ * creates no content providers before onCreate).
  */
-public final class MarktradarApp extends Application {
+public final class MarktradarApp extends Application implements androidx.work.Configuration.Provider {
     public static final AppCompanion Companion = new AppCompanion();
 
     public AppContainer container;
@@ -53,5 +55,10 @@ public final class MarktradarApp extends Application {
 
         // Runs on every process start, after the container and channel are set up.
         MatchPollWorker.schedule(this);
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 }
