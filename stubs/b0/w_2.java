@@ -1,6 +1,8 @@
-// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils.
+// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils (r to NodeUpdates:
+// a Compose node's composite key hash and reconcile).
 package b0;
 
+import dispatch.NodeUpdates;
 import dispatch.StringUtils;
 
 public final class w_2 {
@@ -30,5 +32,14 @@ public final class w_2 {
      *  changes set (library internal, not on an app path). */
     public static void w(Object itemInfo) {
         throw new UnsupportedOperationException("library internal (b0.w_2.w) is not reachable from the app");
+    }
+
+    public static void r(int compositeKeyHash, Object composer, Object setKeyHash, Object composerAgain, Object reconcile) {
+        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composerAgain, reconcile);
+    }
+
+    /** prefix + value */
+    public static String i(String prefix, long value) {
+        return prefix + value;
     }
 }

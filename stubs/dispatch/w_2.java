@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils.
+// Stand-in for the R8 outline class under its obfuscated name; the members hand on to StringUtils (r to NodeUpdates:
+// a Compose node's composite key hash and reconcile).
 package dispatch;
 
 public final class w_2 {
@@ -25,5 +26,9 @@ public final class w_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void r(int compositeKeyHash, Object composer, Object setKeyHash, Object composerAgain, Object reconcile) {
+        NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, setKeyHash, composerAgain, reconcile);
     }
 }
