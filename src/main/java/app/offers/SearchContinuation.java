@@ -21,6 +21,6 @@ public final class SearchContinuation extends l7.c_2 {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function.
       this.label |= Integer.MIN_VALUE;
-      return OffersViewModel.loadOffers(this.owner, 0, false, this);
+      return this.owner.loadOffers(0, false, this);
    }
 }

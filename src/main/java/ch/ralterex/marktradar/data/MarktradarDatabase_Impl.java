@@ -1,6 +1,6 @@
 package ch.ralterex.marktradar.data;
 
-// import androidx.lifecycle.p0_2; (until p0_2 compiles)
+import androidx.lifecycle.p0_2;
 
 import app.cache2.DatabaseOpenHelper;
 import app.cache2.SettingsKeys;
@@ -24,7 +24,7 @@ public final class MarktradarDatabase_Impl extends MarktradarDatabase {
 
     public MarktradarDatabase_Impl() {
         // The DAO is built on the first dao() call. Later calls return that same instance.
-        this.daoLazy = LazyKt.lazy(() -> new SettingsKeys(this));
+        this.daoLazy = LazyKt.lazy(new p0_2(5, this));
     }
 
     @Override  // x4.t_2
