@@ -73,7 +73,7 @@ class SaveSettingsCoroutine(
     }
 }
 
-/** Stores whether match notifications are on; turning them on schedules the match poll. */
+/** Stores whether match notifications are on; turning them on schedules the match poll, turning them off stops it. */
 class TogglePollCoroutine(
     @JvmField val viewModel: SettingsViewModel,
     @JvmField val enabled: Boolean,
@@ -83,7 +83,7 @@ class TogglePollCoroutine(
     override fun g(p1: Any?, p2: Any?): Any? = startSuspend(p2) {
         val container = viewModel.repository
         container.repository.setNotificationsEnabled(enabled)
-        if (enabled) MatchPollWorker.schedule(container.app)
+        if (enabled) MatchPollWorker.schedule(container.app) else MatchPollWorker.cancel(container.app)
         Unit
     }
 }

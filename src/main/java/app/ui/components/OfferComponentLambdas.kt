@@ -17,15 +17,15 @@ import y0.ComposeBridge
 // Composable lambdas of OfferComponents: card contents, image slots and restarts.
 
 /**
- * The content of the cache notice (OfferComponents.ErrorWithRetry): the data are the stored ones of [cachedAt] (with
- * the error that kept fresh ones from loading), and "Erneut" retries.
+ * The content of the cache notice (OfferComponents.ErrorWithRetry, a Surface): the data are the stored ones of
+ * [cachedAt] (with the error that kept fresh ones from loading), and "Erneut" retries.
  */
 class ErrorWithRetryLambda(
     @JvmField val onRetry: t7.a_2,
     @JvmField val cachedAt: Long,
     @JvmField val error: String?,
-) : t7.f_2 {
-    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : t7.e_2 {
+    override fun g(composer: Any?, changed: Any?): Any? {
         ComposeBridge.emit(composer as y0.q_2) {
             Row(Modifier.padding(start = 12.dp, top = 4.dp, end = 4.dp, bottom = 4.dp),
                 verticalAlignment = Alignment.CenterVertically) {

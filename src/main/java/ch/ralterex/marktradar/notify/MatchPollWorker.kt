@@ -176,6 +176,12 @@ class MatchPollWorker(
                 .enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.KEEP, request)
         }
 
+        /** Stops the poll (notifications turned off). */
+        @JvmStatic
+        fun cancel(context: Context) {
+            WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
+        }
+
         /** Notification-IDs für Matches starten ab hier. */
         private const val MATCH_NOTIF_ID_BASE = 1_000
         private const val MATCH_CHANNEL_ID = "matches"
