@@ -1,11 +1,12 @@
 // Stand-in for an R8-merged lambda class of the app under an invented name (a Function1 that switches on kind):
-// kind 18 is the recommendation card's onOpen(url) = uriHandler.openUri(url) with the captured UriHandler.
+// kind 18 is the recommendation card's onOpen(url) = uriHandler.openUri(url) with the captured UriHandler. It is a
+// t7.c_2, the Function1 that the card's link button (dispatch.SwitchTask kind 7) calls.
 package actions;
 
 import androidx.compose.ui.platform.UriHandler;
 import java.lang.reflect.Method;
 
-public final class IndexedCallback implements functions.Callback {
+public final class IndexedCallback implements t7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class IndexedCallback implements functions.Callback {
     }
 
     @Override
-    public Object invoke(Object argument) {
+    public Object i(Object argument) {
         if (kind == 18) {
             openUri(target, (String) argument);
             return kotlin.Unit.INSTANCE;

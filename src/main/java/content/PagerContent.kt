@@ -11,7 +11,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.offers.CarouselUiState
-import app.ui.components.OfferComponents
 import app.ui.list.PagerPageContent
 import app.ui.list.WatchlistComposables
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,8 @@ import y0.ComposeBridge
 
 /**
  * The body of the recommendations screen (the Scaffold's content, kind 2): one recommendation card per page of a
- * horizontal pager with the page dots below (a tap on a dot turns to its page), a loading text, or the empty state.
+ * horizontal pager with the page dots below (a tap on a dot turns to its page), or once loaded without any, the empty
+ * state.
  */
 class PagerContent(
     @JvmField val state: CarouselUiState,
@@ -36,9 +36,7 @@ class PagerContent(
             Column(Modifier.fillMaxSize().padding(padding)) {
                 val items = state.items
                 if (items.isEmpty()) {
-                    if (state.loading) {
-                        OfferComponents.LoadingLabel("Lade Vorschläge \u2026", y0.q_2.of(currentComposer), 0)
-                    } else {
+                    if (!state.loading) {
                         WatchlistComposables.showEmptyState(Modifier.fillMaxSize(), y0.q_2.of(currentComposer), 0)
                     }
                 } else {

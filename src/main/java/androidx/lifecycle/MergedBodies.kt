@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.update
 /** How long the carousel shows a page before it turns to the next one. */
 private const val ROTATE_MILLIS = 5000L
 
-/** How long typing in the add-item field must pause before the suggestions are fetched. */
-private const val SUGGEST_DELAY_MILLIS = 300L
-
 /** The app bodies of f0_2 ([kind] 13, 18, 19, 20), run with [completion] as their continuation. */
 fun runAppBody(kind: Int, first: Any?, second: Any?, completion: Any?): Any? = startSuspend(completion) {
     when (kind) {
@@ -44,17 +41,13 @@ private suspend fun deleteItem(viewModel: ProductViewModel, item: ListItem) {
     result.onSuccess {
         viewModel.mutableState.update { state ->
             val list = state.list
-            state.copy(
-                list = list?.copy(items = list.items.filter { it.id != item.id }),
-                message = "'${item.productName}' entfernt",
-            )
+            state.copy(list = list?.copy(items = list.items.filter { it.id != item.id }))
         }
     }
     result.onFailure { error -> viewModel.mutableState.update { it.copy(message = userMessage(error)) } }
 }
 
 private suspend fun loadSuggestions(viewModel: ProductViewModel, query: String) {
-    delay(SUGGEST_DELAY_MILLIS)
     val suggestions = viewModel.container.listRepository.getSuggestions(query.trim())
     viewModel.mutableState.update { it.copy(suggestions = suggestions) }
 }

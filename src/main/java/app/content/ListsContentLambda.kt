@@ -1,7 +1,6 @@
 package app.content
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,9 +19,9 @@ import app.ui.components.OfferComponents
 import y0.ComposeBridge
 
 /**
- * The body of the lists screen (the Scaffold's content, kind 1): a progress bar while a list is created or deleted, the
- * cache notice or the error with a retry, then the lists as cards (a tap opens the list, the delete icon asks for the
- * confirmation), or a loading text, or a hint while there are none.
+ * The body of the lists screen (the Scaffold's content, kind 1): a progress bar while the lists load or a list is created
+ * or deleted, the cache notice or the error with a retry, then the lists as cards (a tap opens the list, the delete icon
+ * asks for the confirmation).
  */
 class ListsContentLambda(
     @JvmField val state: ListUiState,
@@ -35,7 +34,7 @@ class ListsContentLambda(
         val padding = inner as PaddingValues
         ComposeBridge.emit(composer as y0.q_2) {
             Column(Modifier.fillMaxSize().padding(padding)) {
-                if (state.busy) LinearProgressIndicator(Modifier.fillMaxWidth())
+                if (state.isLoading || state.busy) LinearProgressIndicator(Modifier.fillMaxWidth())
                 val notice = m1.q_2.of(Modifier.padding(horizontal = 12.dp, vertical = 4.dp))
                 val error = state.error
                 if (state.fromCache) {
@@ -43,25 +42,15 @@ class ListsContentLambda(
                 } else if (error != null) {
                     OfferComponents.MessageWithRetry(error, onRefresh, notice, y0.q_2.of(currentComposer), 0)
                 }
-                Box(Modifier.weight(1f)) {
-                    val lists = state.lists
-                    if (state.isLoading && lists.isEmpty()) {
-                        OfferComponents.LoadingLabel("Lade Listen \u2026", y0.q_2.of(currentComposer), 0)
-                    } else if (lists.isEmpty()) {
-                        OfferComponents.HintLabel("Keine Listen",
-                            "Mit \u201eNeue Liste\u201c unten rechts eine Einkaufsliste anlegen.", null,
-                            y0.q_2.of(currentComposer), 0)
-                    } else {
-                        LazyColumn(
-                            contentPadding = PaddingValues(12.dp),
-                            verticalArrangement = Arrangement.spacedBy(8.dp),
-                        ) {
-                            items(lists, key = { it.shoppingListId }) { list ->
-                                val onClick = remember(list, onOpenList) { t7.a_2 { onOpenList.i(list) } }
-                                val onDelete = remember(list, pendingDelete) { t7.a_2 { pendingDelete.value = list } }
-                                ListScreens.ListCard(list, onClick, onDelete, y0.q_2.of(currentComposer), 0)
-                            }
-                        }
+                LazyColumn(
+                    modifier = Modifier.weight(1f),
+                    contentPadding = PaddingValues(12.dp),
+                    verticalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    items(state.lists, key = { it.shoppingListId }) { list ->
+                        val onClick = remember(list, onOpenList) { t7.a_2 { onOpenList.i(list) } }
+                        val onDelete = remember(list, pendingDelete) { t7.a_2 { pendingDelete.value = list } }
+                        ListScreens.ListCard(list, onClick, onDelete, y0.q_2.of(currentComposer), 0)
                     }
                 }
             }

@@ -100,7 +100,7 @@ class ItemEditorLambda(
                         }
                         val alias = item.alias
                         if (!alias.isNullOrBlank()) {
-                            Text("Alias: $alias", style = MaterialTheme.typography.labelSmall,
+                            Text(alias, style = MaterialTheme.typography.labelSmall,
                                 color = MaterialTheme.colorScheme.primary)
                         }
                     }

@@ -20,13 +20,9 @@ object ShoppingFormats {
     fun joinNonBlank(first: String?, second: String?): String =
         listOfNotNull(first, second).map { it.trim() }.filter { it.isNotEmpty() }.joinToString(" · ")
 
-    /** The chosen product and its details, e.g. "Gewählt: Butter (Floralp · 250 g)". */
+    /** The brand and size taken from the chosen suggestion, e.g. "Floralp · 250 g". */
     @JvmStatic
-    fun formatSelection(name: String?, detail: String?): String {
-        val details = detail?.trim()?.takeIf { it.isNotEmpty() }
-        val product = name?.trim()?.takeIf { it.isNotEmpty() } ?: return "Gewählt: ${details.orEmpty()}"
-        return if (details == null) "Gewählt: $product" else "Gewählt: $product ($details)"
-    }
+    fun formatSelection(name: String?, detail: String?): String = joinNonBlank(name, detail)
 
     /** "14.12.–20.12.", "ab 14.12.", "bis 20.12.", or "" when neither date is known. */
     @JvmStatic

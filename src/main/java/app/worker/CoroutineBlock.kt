@@ -198,8 +198,8 @@ class CoroutineBlock private constructor(
                 val result = viewModel.container.listRepository.addItem(
                     viewModel.listId,
                     name,
-                    third as String,
-                    fourth as String
+                    third as String?,
+                    fourth as String?
                 )
                 // Success also clears the input and suggestions, then reloads.
                 result.onSuccess {

@@ -16,7 +16,7 @@ import y0.ComposeBridge
 /**
  * Composable lambdas of the list screens, by [kind]: 2 the top bar of one list (its name, back, refresh), 3 the delete
  * dialog's "Löschen" (deletes the list waiting for the confirmation and closes the dialog), 4 the create dialog's
- * "Anlegen" (only with a name), 5 the restart of ListScreens.ListCard.
+ * "Anlegen" (hands on name and description), 5 the restart of ListScreens.ListCard.
  */
 class ComponentLambda(
     @JvmField val first: Any?,
@@ -55,10 +55,9 @@ class ComponentLambda(
                 val name = second as y0.u0_2
                 val description = third as y0.u0_2
                 ComposeBridge.emit(q) {
-                    TextButton(
-                        onClick = { (first as t7.e_2).g(name.value, description.value) },
-                        enabled = !(name.value as String).isBlank(),
-                    ) { v0.C1Interop.rowContent(ListScreens.Caption)(this) }
+                    TextButton(onClick = { (first as t7.e_2).g(name.value, description.value) }) {
+                        v0.C1Interop.rowContent(ListScreens.Caption)(this)
+                    }
                 }
             }
             else -> ListScreens.ListCard(first as ShoppingList, second as t7.a_2, third as t7.a_2, q,

@@ -10,33 +10,31 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.shopping.Offer
-import java.text.SimpleDateFormat
+import java.text.DateFormat
 import java.util.Date
 import y0.ComposeBridge
 
 // Composable lambdas of OfferComponents: card contents, image slots and restarts.
 
 /**
- * The content of the cache notice (OfferComponents.ErrorWithRetry): the data are the stored ones of [cachedAt] (with
- * the error that kept fresh ones from loading), and "Erneut" retries.
+ * The content of the cache notice (the Surface of OfferComponents.ErrorWithRetry): when the stored data shown were saved
+ * ([cachedAt]), the error that kept fresh ones from loading, and "Erneut" retries.
  */
 class ErrorWithRetryLambda(
     @JvmField val onRetry: t7.a_2,
     @JvmField val cachedAt: Long,
     @JvmField val error: String?,
-) : t7.f_2 {
-    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+) : t7.e_2 {
+    override fun g(composer: Any?, changed: Any?): Any? {
         ComposeBridge.emit(composer as y0.q_2) {
             Row(Modifier.padding(start = 12.dp, top = 4.dp, end = 4.dp, bottom = 4.dp),
                 verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
-                    val stand = if (cachedAt > 0L) {
-                        " (Stand " + SimpleDateFormat("dd.MM. HH:mm", app.shopping.ShoppingFormats.locale)
-                            .format(Date(cachedAt)) + ")"
-                    } else {
-                        ""
+                    if (cachedAt > 0L) {
+                        val time = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT,
+                            app.shopping.ShoppingFormats.locale).format(Date(cachedAt))
+                        Text(time, style = MaterialTheme.typography.bodySmall)
                     }
-                    Text("Offline \u2013 gespeicherte Daten$stand", style = MaterialTheme.typography.bodySmall)
                     if (error != null) Text(error, style = MaterialTheme.typography.labelSmall)
                 }
                 TextButton(onClick = { onRetry.a() }) { v0.C1Interop.rowContent(ComposableSingletons.retryButtonLambda)(this) }
