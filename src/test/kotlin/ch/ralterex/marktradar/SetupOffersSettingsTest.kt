@@ -198,7 +198,7 @@ class SetupOffersSettingsTest {
 
         server!!.stop()
         compose.onNode(hasContentDescription("Aktualisieren")).performClick() // offline: the offers last stored
-        waitForText("Offline – gespeicherte Daten", substring = true)
+        compose.waitUntilAtLeastOneExists(hasText("Erneut") and hasClickAction(), 10_000) // the cache notice
         waitForText("19 von 19 Angeboten", substring = true)
     }
 
