@@ -6,10 +6,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -63,7 +65,7 @@ object StartApp {
             texts(compose.onNode(isRoot()).fetchSemanticsNode()).distinct().forEach { println("  $it") }
         }
 
-        private fun tap(text: String) = compose.onAllNodes(hasText(text))[0].performClick()
+        private fun tap(text: String) = compose.onAllNodes(hasText(text) and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
 
         @Test
         fun run() {
@@ -97,7 +99,7 @@ object StartApp {
                         show(tab.first, tab.second)
                         if (name == "lists" && "list" in StartApp.screens) {
                             tap("Wocheneinkauf")
-                            show("Liste Wocheneinkauf", "Bananen")
+                            show("Liste Wocheneinkauf", "Anke")
                         }
                     }
                 }
