@@ -27,7 +27,6 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 
@@ -197,7 +196,7 @@ object a_2 {
                     Alignment.TopStart
                 },
                 route = route as String?,
-                builder = { build.invoke(navGraphBuilder(this)) },
+                builder = { build.invoke(q4.y_2(this)) },
             )
         }
     }
@@ -210,46 +209,6 @@ object a_2 {
         return { body.invoke(this) }
     }
 
-    /**
-     * The real NavGraphBuilder as the q4.y_2 stand-in the tree's builder casts it to: the stand-in's static factory
-     * or constructor that takes the real builder (or the real builder when the stand-in is a supertype of it).
-     */
-    private fun navGraphBuilder(real: NavGraphBuilder): Any {
-        val standIn = try {
-            Class.forName("q4.y_2")
-        } catch (e: ClassNotFoundException) {
-            return real
-        }
-        if (standIn.isInstance(real)) return real
-        for (method in standIn.methods) {
-            if (java.lang.reflect.Modifier.isStatic(method.modifiers) && method.parameterCount == 1 &&
-                method.parameterTypes[0].isInstance(real) && standIn.isAssignableFrom(method.returnType)
-            ) {
-                return method.invoke(null, real)
-            }
-        }
-        for (constructor in standIn.constructors) {
-            if (constructor.parameterCount == 1 && constructor.parameterTypes[0].isInstance(real)) {
-                return constructor.newInstance(real)
-            }
-        }
-        return real
-    }
-
-    /** The value itself when it is a T, else the T a stand-in holds (its public field real, or another public field). */
-    private fun <T : Any> real(value: Any?, type: Class<T>): T {
-        var current = value
-        var depth = 0
-        while (current != null && !type.isInstance(current) && depth < 4) {
-            val holder: Any = current
-            current = try {
-                holder.javaClass.getField("real").get(holder)
-            } catch (e: ReflectiveOperationException) {
-                holder.javaClass.fields.firstOrNull { type.isAssignableFrom(it.type) }?.get(holder)
-            }
-            depth++
-        }
-        if (type.isInstance(current)) return type.cast(current)
-        throw ClassCastException((value?.javaClass?.name ?: "null") + " holds no " + type.name)
-    }
+    /** The value itself when it is a T, else the T a stand-in holds (its public field real). */
+    private fun <T : Any> real(value: Any?, type: Class<T>): T = m2.d_2.unwrap(value, type)
 }

@@ -24,7 +24,7 @@ public final class e_2 implements t7.a_2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("a0.e_2 kind " + kind);
         }
-        LazyListLayoutInfo info = g0_2.unwrap(source).getLayoutInfo();
+        LazyListLayoutInfo info = ((g0_2) source).real.getLayoutInfo();
         int total = info.getTotalItemsCount();
         List<LazyListItemInfo> visible = info.getVisibleItemsInfo();
         if (total == 0 || visible.isEmpty()) {

@@ -29,21 +29,6 @@ public class g0_2 {
         return new g0_2(state);
     }
 
-    /** The real LazyListState behind a stand-in (a g0_2, or a wrapper with a public field real) or a real one. */
-    public static LazyListState unwrap(Object state) {
-        if (state == null || state instanceof LazyListState) {
-            return (LazyListState) state;
-        }
-        if (state instanceof g0_2) {
-            return ((g0_2) state).real;
-        }
-        try {
-            return unwrap(state.getClass().getField("real").get(state));
-        } catch (ReflectiveOperationException e) {
-            throw new ClassCastException(state.getClass().getName() + " is no LazyListState");
-        }
-    }
-
     /** LazyListScrollPosition: b index state, c offset state, d last known key, e requestPosition. */
     public static final class Position {
         public Object b;

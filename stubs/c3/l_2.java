@@ -1,8 +1,6 @@
-// Stand-in for an R8-merged lambda of androidx.datastore: kind 6 produces the preferences file and checks its
-// extension.
+// Stand-in for an R8-merged lambda of androidx.datastore: kind 6 produces the preferences file (the real
+// PreferenceDataStoreFactory checks its extension).
 package c3;
-
-import java.io.File;
 
 public final class l_2 implements t7.a_2 {
     public final int kind;
@@ -15,10 +13,6 @@ public final class l_2 implements t7.a_2 {
 
     @Override
     public Object a() {
-        File file = (File) ((t7.a_2) payload).a();
-        if (!file.getName().endsWith(".preferences_pb")) {
-            throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
-        }
-        return file.getAbsoluteFile();
+        return ((t7.a_2) payload).a();
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the register effect of activity-compose's rememberLauncherForActivityResult (a DisposableEffect lambda,
 // DisposableEffectScope -> DisposableEffectResult) under its obfuscated name, kind 0: registers the contract under the
-// key with the activity's ActivityResultRegistry (c.n_2 or a real registry), calls the current onResult
+// key with the activity's ActivityResultRegistry (c.n_2), calls the current onResult
 // (MutableState of a Function1) with each result, keeps the launcher in the holder (d.a_2) and unregisters on dispose.
 package d;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -38,25 +37,17 @@ public final class b_2 implements t7.c_2 {
         ActivityResultContract realContract = contract(contract);
         androidx.activity.result.ActivityResultCallback callback =
                 result -> ((Function1<Object, Object>) ((State<Object>) currentOnResult).getValue()).invoke(result);
-        ActivityResultLauncher launcher;
-        if (registry instanceof ActivityResultRegistry) {
-            launcher = ((ActivityResultRegistry) registry).register(key, realContract, callback);
-        } else {
-            launcher = ((c.n_2) registry).register(key, realContract, callback);
-        }
+        ActivityResultLauncher launcher = ((c.n_2) registry).register(key, realContract, callback);
         holder.real.setLauncher(launcher);
         return (DisposableEffectResult) () -> holder.real.unregister();
     }
 
     /**
-     * The real contract: a real one as it is; the merged contract class x5.e_2 of kind 18 is the RequestPermission
+     * The real contract: the merged contract class x5.e_2 of kind 18 is the RequestPermission
      * contract the app asks the notification permission with.
      */
     @SuppressWarnings("rawtypes")
     static ActivityResultContract contract(Object contract) {
-        if (contract instanceof ActivityResultContract) {
-            return (ActivityResultContract) contract;
-        }
         if (contract instanceof x5.e_2 && ((x5.e_2) contract).kind == 18) {
             return new ActivityResultContracts.RequestPermission();
         }

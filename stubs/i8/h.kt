@@ -38,19 +38,7 @@ interface h : Flow<Any?> {
         /** A real Flow: the flow itself, or the one a stand-in holds in a public field real. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun real(flow: Any?): Flow<Any?> {
-            var current = flow
-            var depth = 0
-            while (current != null && current !is Flow<*> && depth < 4) {
-                current = try {
-                    current.javaClass.getField("real").get(current)
-                } catch (e: ReflectiveOperationException) {
-                    break
-                }
-                depth++
-            }
-            return current as? Flow<Any?>
-                ?: throw ClassCastException(if (flow == null) "null flow" else flow.javaClass.name + " is no Flow")
-        }
+        fun real(flow: Any?): Flow<Any?> =
+            m2.d_2.unwrap(flow, Flow::class.java) as Flow<Any?>? ?: throw ClassCastException("null flow")
     }
 }

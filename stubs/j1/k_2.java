@@ -24,17 +24,6 @@ public final class k_2 {
 
     /** A real Saver behind a stand-in (a wrapper with a public field real) or a real Saver. */
     public static Saver<Object, Object> saver(Object saver) {
-        Object current = saver;
-        for (int depth = 0; depth < 4 && current != null && !(current instanceof Saver); depth++) {
-            try {
-                current = current.getClass().getField("real").get(current);
-            } catch (ReflectiveOperationException e) {
-                break;
-            }
-        }
-        if (current instanceof Saver) {
-            return (Saver<Object, Object>) current;
-        }
-        throw new ClassCastException(saver == null ? "null saver" : saver.getClass().getName() + " is no Saver");
+        return m2.d_2.unwrap(saver, Saver.class);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (invented name) for a Scaffold snackbarHost content lambda (the compiled `{ SnackbarHost(host) }`; the
-// same as layout.LayoutLambda): new SnackbarHostContent(host, kind) draws the real SnackbarHost for the
+// Stand-in (invented name) for a Scaffold snackbarHost content lambda (the compiled `{ SnackbarHost(host) }`):
+// new SnackbarHostContent(host, kind) draws the real SnackbarHost for the
 // material.SnackbarState (a v0.c4_2) when invoked with (composer, changed).
 package widgets
 

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged statics of androidx.compose.ui.text under an obfuscated name: h is
-// TextStyle.resolveDefaults(style, direction) (real), b TextRange(start, end) as its packed value.
+// TextStyle.resolveDefaults(style, direction) (real), b TextRange(start, end) as its packed value (real).
 package x2;
 
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyleKt;
 
 public final class d0_2 {
@@ -12,9 +13,6 @@ public final class d0_2 {
     }
 
     public static long b(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return (long) start << 32 | end & 0xffffffffL;
+        return TextRangeKt.TextRange(start, end);
     }
 }

@@ -4,7 +4,6 @@
 package x4
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.ui.Modifier
 
 object w_2 {
     @JvmStatic
@@ -19,11 +18,7 @@ object w_2 {
 
     @JvmStatic
     fun e(modifier: Any?, content: Any?, composer: y0.q_2, changed: Int) {
-        val real = when (modifier) {
-            null -> Modifier
-            is Modifier -> modifier
-            else -> (modifier as m1.q_2).real
-        }
+        val real = m1.q_2.unwrap(modifier)
         val body = y0.ComposeBridge.content0(content)
         y0.ComposeBridge.emit(composer) {
             Box(real) { body() }

@@ -25,22 +25,7 @@ public class q2_2 {
 
     /** The real CompositionLocal behind a stand-in (a q2_2 or any wrapper with a public field real) or a real one. */
     public static CompositionLocal<?> unwrap(Object local) {
-        Object current = local;
-        for (int depth = 0; depth < 4 && current != null && !(current instanceof CompositionLocal); depth++) {
-            if (current instanceof q2_2) {
-                current = ((q2_2) current).real;
-                continue;
-            }
-            try {
-                current = current.getClass().getField("real").get(current);
-            } catch (ReflectiveOperationException e) {
-                break;
-            }
-        }
-        if (current instanceof CompositionLocal || current == null) {
-            return (CompositionLocal<?>) current;
-        }
-        throw new ClassCastException(local.getClass().getName() + " is no CompositionLocal");
+        return m2.d_2.unwrap(local, CompositionLocal.class);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class q_2 extends runtime.Composer {
 
     /** currentCompositionLocalMap */
     public i1_2 l() {
-        return new i1_2(real.getCurrentCompositionLocalMap());
+        return (i1_2) currentCompositionLocalMap();
     }
 
     /** consume */

@@ -98,23 +98,7 @@ public final class r_2 {
     /** Flow.collectAsState(initial, context) with its $default mask (bit 1: context left at its default). */
     public static p2 k(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : j7.h.unwrap(context);
-        return p2.of(SnapshotStateKt.collectAsState(flow(flow), initial, ctx, real(composer), changed, defaults));
-    }
-
-    /** A real Flow behind a stand-in (a wrapper with a public field real) or a real Flow. */
-    static Flow<Object> flow(Object flow) {
-        Object current = flow;
-        for (int depth = 0; depth < 4 && current != null && !(current instanceof Flow); depth++) {
-            try {
-                current = current.getClass().getField("real").get(current);
-            } catch (ReflectiveOperationException e) {
-                break;
-            }
-        }
-        if (current instanceof Flow) {
-            return (Flow<Object>) current;
-        }
-        throw new ClassCastException(flow == null ? "null flow" : flow.getClass().getName() + " is no Flow");
+        return p2.of(SnapshotStateKt.collectAsState(m2.d_2.unwrap(flow, Flow.class), initial, ctx, real(composer), changed, defaults));
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the body of rememberCoroutineScope. */

@@ -16,7 +16,7 @@ class e_2(
     private val builder = ImageVector.Builder(
         name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        if (mask and 64 != 0) BlendMode.SrcIn else BlendMode.SrcIn, autoMirror,
+        BlendMode.SrcIn, autoMirror,
     )
 
     fun b(): f_2 = f_2(builder.build())
@@ -30,9 +30,6 @@ class e_2(
         /** A real PathNode, or the real node behind a stand-in (z1.m_2, z1.n_2, z1.u_2, ...). */
         private fun node(node: Any?): PathNode = when (node) {
             is PathNode -> node
-            is m_2 -> node.real
-            is n_2 -> node.real
-            is u_2 -> node.real
             else -> m2.d_2.unwrap(node, PathNode::class.java)
         }
     }

@@ -12,13 +12,14 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import remote.ApiException
+import util.normalizeBaseUrl
 
 /**
  * Client of the Marktradar server: JSON over HTTP, authorised with `Authorization: Bearer <token>`. A failed call
  * throws [ApiException] with the server's `detail` text (or the HTTP status).
  */
 class MarktradarApi(baseUrl: String, private val token: String, private val client: OkHttpClient) {
-    val baseUrl: String = baseUrl.trim().trimEnd('/')
+    val baseUrl: String = baseUrl.normalizeBaseUrl()
 
     /** What image URLs of recommendations are resolved against. */
     val mappingContext: String get() = baseUrl
