@@ -17,12 +17,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-/** Serves the API on 127.0.0.1:[port] (0 = a free one) for clients sending `Authorization: Bearer <token>`. */
+/**
+ * Serves the API on 127.0.0.1:[port] (0 = a free one) for clients sending `Authorization: Bearer <token>`, or an
+ * access token that the sign-in service in front of it issued and that [acceptsToken] finds valid.
+ */
 class ApiServer(
     private val port: Int = 0,
     private val token: String,
     seedPath: String = "stubs/server/seed.json",
     today: LocalDate? = null, // null: the real date on each request
+    private val acceptsToken: (String) -> Boolean = { false },
 ) {
     val store = Store(seedPath, today)
     /** Bodies of the refresh requests received (list refreshes with "list_id"), oldest first. */
@@ -48,7 +52,8 @@ class ApiServer(
         val (status, body) = try {
             val path = ex.requestURI.path.split('/').filter { it.isNotEmpty() }
             if (ex.requestMethod != "GET" || path != listOf("health")) {
-                if (ex.requestHeaders.getFirst("Authorization") != "Bearer $token") throw ApiError(401, "Ungültiges Token")
+                val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                if (bearer != token && !(bearer != null && acceptsToken(bearer))) throw ApiError(401, "Ungültiges Token")
             }
             route(ex.requestMethod, path, query(ex.requestURI.rawQuery)) { readBody(ex) }
         } catch (e: ApiError) {

@@ -70,8 +70,8 @@ object StartApp {
         @Test
         fun run() {
             val context = ApplicationProvider.getApplicationContext<Context>()
-            val api = ApiServer(0, "dev-token", "stubs/server/seed.json").start()
             val oidc = OidcServer(0).apply { start() }
+            val api = ApiServer(0, "dev-token", "stubs/server/seed.json", acceptsToken = oidc::isValidAccessToken).start()
             val ntfy = NtfyServer(0).apply { start() }
             val settings = AppSettings(context)
             runBlocking {

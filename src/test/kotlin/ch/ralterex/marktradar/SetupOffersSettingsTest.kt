@@ -37,6 +37,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,7 +72,7 @@ class SetupOffersSettingsTest {
     }
 
     private fun start(seed: String = "stubs/server/seed.json") =
-        ApiServer(0, "secret", seed, LocalDate.of(2026, 12, 15)).start().also { server = it }
+        ApiServer(0, "secret", seed, LocalDate.of(2026, 12, 15), oidc::isValidAccessToken).start().also { server = it }
 
     /** Every setting a test reads, set explicitly (the DataStore outlives a test). */
     private fun store(url: String, token: String, configured: Boolean) = runBlocking {
@@ -203,20 +204,31 @@ class SetupOffersSettingsTest {
     }
 
     @Test
-    fun settingsSignInWithSsoAndOut() {
+    fun settingsSignInWithSsoCallTheApiWithItsTokenRefreshSignOutAndInAgain() {
         val api = start()
-        store(api.baseUrl, "secret", true)
+        store(api.baseUrl, "", true) // no API token: only the SSO session authorises the calls
         launch()
-        waitForText("Produkt oder Marke suchen")
+        waitForText("Ungültiges Token")
         compose.onAllNodes(hasText("Einstellungen"))[0].performClick()
         button("Mit Authentik anmelden")
         signInWithSso()
         waitForText("SSO-Anmeldung: anna@example.invalid")
         compose.waitUntilDoesNotExist(hasText("SSO-Anmeldung: anna@example.invalid"), 10_000)
         waitForText("anna@example.invalid") // the signed-in row
+
+        val expired = runBlocking { settings.sessionFlow.first().accessToken }
+        runBlocking { context.settingsDataStore.edit { it[AppSettings.ssoExpiresAt] = System.currentTimeMillis() } }
+        compose.onAllNodes(hasText("Listen"))[0].performClick()
+        waitForText("Wocheneinkauf") // loaded with the access token that the refresh grant gave
+        assertNotEquals(expired, runBlocking { settings.sessionFlow.first().accessToken })
+
+        compose.onAllNodes(hasText("Einstellungen"))[0].performClick()
         button("Abmelden")
         waitForText("SSO abgemeldet")
         compose.waitUntilDoesNotExist(hasText("anna@example.invalid"), 10_000)
+        button("Mit Authentik anmelden")
+        signInWithSso() // the same sign-in service as before the logout
+        waitForText("SSO-Anmeldung: anna@example.invalid")
     }
 
     @Test
