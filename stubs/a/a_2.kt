@@ -3,7 +3,7 @@
 // the tree builds its icons), e the cached Icons.Filled.ErrorOutline (written by the tree), k Velocity(x, y) packed,
 // b LazyColumn and c LazyRow (R8 dropped reverseLayout from the arguments, not from the $default mask: bit 0 modifier,
 // 1 state, 2 contentPadding, 3 reverseLayout, 4 arrangement, 5 alignment, 6 flingBehavior, 7 userScrollEnabled,
-// 8 overscrollEffect), d NavHost (R8 folded startDestination, the "offers" route). Arguments may be the real types or
+// 8 overscrollEffect), d NavHost (with the start route the app gives). Arguments may be the real types or
 // stand-ins that hold them in a public field real.
 package a
 
@@ -36,10 +36,6 @@ object a_2 {
     var e: z1.f_2? = null
 
     private var add: z1.f_2? = null
-
-    /** app.util.userMessage(error): the German text shown for a failure */
-    @JvmStatic
-    fun N(error: Throwable): String = app.util.userMessage(error)
 
     /** Icons.Filled.Add */
     @JvmStatic
@@ -174,13 +170,13 @@ object a_2 {
     )
 
     /**
-     * NavHost(navController, "offers", modifier, contentAlignment, route, builder = { builder(q4.y_2 of it) }); the
-     * transition arguments (null in the tree) keep their defaults.
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, builder = { builder(q4.y_2 of it) });
+     * the transition arguments (null in the tree) keep their defaults.
      */
     @JvmStatic
     fun d(
-        navController: Any?, modifier: Any?, contentAlignment: Any?, route: Any?, enterTransition: Any?,
-        exitTransition: Any?, sizeTransform: Any?, builder: Any?, composer: y0.q_2, changed: Int,
+        navController: Any?, startDestination: String, modifier: Any?, contentAlignment: Any?, route: Any?,
+        enterTransition: Any?, exitTransition: Any?, sizeTransform: Any?, builder: Any?, composer: y0.q_2, changed: Int,
     ) {
         val controller = real(navController, NavHostController::class.java)
         @Suppress("UNCHECKED_CAST")
@@ -188,7 +184,7 @@ object a_2 {
         y0.ComposeBridge.emit(composer) {
             NavHost(
                 navController = controller,
-                startDestination = "offers",
+                startDestination = startDestination,
                 modifier = if (modifier != null) real(modifier, Modifier::class.java) else Modifier,
                 contentAlignment = if (contentAlignment != null) {
                     real(contentAlignment, Alignment::class.java)

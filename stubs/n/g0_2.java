@@ -1,22 +1,24 @@
-// Stand-in for androidx.collection.MutableScatterMap under its obfuscated name (library internal): g(key) get, m(key,
-// value) set; a / b / c the metadata, keys and values arrays the merged code scans (kept empty: the entries live in a
-// hash map, so a scan of this stand-in sees none).
+// Stand-in for androidx.collection.MutableScatterMap under its obfuscated name (library internal), handing on to the
+// real one (a final class): g(key) get, m(key, value) set; a / b / c its metadata, keys and values arrays, which the
+// merged code scans.
 package n;
 
-import java.util.HashMap;
-import java.util.Map;
+import androidx.collection.MutableScatterMap;
 
 public class g0_2 {
-    public long[] a = o0_2.a;
-    public Object[] b = new Object[0];
-    public Object[] c = new Object[0];
-    private final Map<Object, Object> entries = new HashMap<>();
+    private final MutableScatterMap<Object, Object> real = new MutableScatterMap<>();
+    public long[] a = real.metadata;
+    public Object[] b = real.keys;
+    public Object[] c = real.values;
 
     public Object g(Object key) {
-        return entries.get(key);
+        return real.get(key);
     }
 
     public void m(Object key, Object value) {
-        entries.put(key, value);
+        real.set(key, value);
+        a = real.metadata;
+        b = real.keys;
+        c = real.values;
     }
 }

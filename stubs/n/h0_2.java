@@ -1,25 +1,24 @@
-// Stand-in for androidx.collection.MutableScatterSet under its obfuscated name (library internal): c(element)
-// contains, l(element) remove, b() clear; a / b the metadata and elements arrays the merged code scans (kept empty:
-// the elements live in a hash set, so a scan of this stand-in sees none).
+// Stand-in for androidx.collection.MutableScatterSet under its obfuscated name (library internal), handing on to the
+// real one (a final class): c(element) contains, l(element) remove, b() clear; a / b its metadata and elements arrays,
+// which the merged code scans.
 package n;
 
-import java.util.HashSet;
-import java.util.Set;
+import androidx.collection.MutableScatterSet;
 
 public class h0_2 {
-    public long[] a = o0_2.a;
-    public Object[] b = new Object[0];
-    private final Set<Object> elements = new HashSet<>();
+    private final MutableScatterSet<Object> real = new MutableScatterSet<>();
+    public long[] a = real.metadata;
+    public Object[] b = real.elements;
 
     public boolean c(Object element) {
-        return elements.contains(element);
+        return real.contains(element);
     }
 
     public boolean l(Object element) {
-        return elements.remove(element);
+        return real.remove(element);
     }
 
     public void b() {
-        elements.clear();
+        real.clear();
     }
 }

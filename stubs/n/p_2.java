@@ -1,36 +1,32 @@
-// Stand-in for androidx.collection.LongSparseArray under its obfuscated name (library internal): a(key) get, c(key,
-// value) put, d(key) remove, e() size, f(index) valueAt (keys in ascending order).
+// Stand-in for androidx.collection.LongSparseArray under its obfuscated name (library internal): the real
+// LongSparseArray, a(key) get, c(key, value) put, d(key) remove, e() size, f(index) valueAt.
 package n;
 
-import java.util.ArrayList;
-import java.util.TreeMap;
-
-public class p_2 {
-    private final TreeMap<Long, Object> entries = new TreeMap<>();
-
+public class p_2 extends androidx.collection.LongSparseArray<Object> {
     public p_2(int initialCapacity) {
+        super(initialCapacity);
     }
 
     public p_2(Object unused) {
     }
 
     public Object a(long key) {
-        return entries.get(key);
+        return get(key);
     }
 
     public void c(long key, Object value) {
-        entries.put(key, value);
+        put(key, value);
     }
 
     public void d(long key) {
-        entries.remove(key);
+        remove(key);
     }
 
     public int e() {
-        return entries.size();
+        return size();
     }
 
     public Object f(int index) {
-        return new ArrayList<>(entries.values()).get(index);
+        return valueAt(index);
     }
 }

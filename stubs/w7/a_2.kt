@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged statics of several libraries under one obfuscated name: O is Room's
 // DBUtil.performSuspending, G listOf(x), H listOf(array), C lastIndex, q / o AbstractList.checkRangeIndexes /
-// checkElementIndex (the index checks of the merged immutable-list view b1.a_2), K the app's normalizeBaseUrl, v buildList's
+// checkElementIndex (the index checks of the merged immutable-list view b1.a_2), v buildList's
 // builder and m its build(), s NavGraphBuilder.composable, B Icons.Filled.Delete; c the cached Filled.ThumbUp icon
 // (written by the tree).
 // A (Room's transaction context) and j (ListenableFuture.await) are library internals no app path reaches.
@@ -9,7 +9,6 @@ package w7
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import util.normalizeBaseUrl
 
 object a_2 {
     @JvmStatic
@@ -43,9 +42,6 @@ object a_2 {
             throw IndexOutOfBoundsException("index: $index, size: $size")
         }
     }
-
-    @JvmStatic
-    fun K(url: String): String = url.normalizeBaseUrl()
 
     @JvmStatic
     fun A(database: Any?, inTransaction: Boolean): Any? =

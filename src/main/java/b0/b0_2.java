@@ -123,7 +123,7 @@ public final class b0_2 implements t7.e_2 {
             final y0.q_2 composer3 = (y0.q_2) p1;
             final int changed3 = ((Integer) p2).intValue();
             if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                n2_2.a(null, 0L, 0L, 0.0f, null, g1.i_2.c(-784413687, new b6.n_2(0, owner, entryModel), composer3), composer3, 196608);
+                n2_2.a(null, 0L, 0L, 0.0f, null, g1.i_2.c(-784413687, new app.ui.ComposeLambda2(0, owner, entryModel), composer3), composer3, 196608);
             } else {
                 composer3.R();
             }
@@ -212,7 +212,7 @@ public final class b0_2 implements t7.e_2 {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 w4_2.b(message, new y.q0_2(weight, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131068);
-                v0.o_2.l(onClick, null, false, null, null, null, f6.i_2.c, composer5, 805306368, 510);
+                v0.o_2.l(onClick, null, false, null, null, null, app.ui.components.ComposableSingletons.retryButtonLambda, composer5, 805306368, 510);
                 composer5.p(true);
             } else {
                 composer5.R();
@@ -223,7 +223,7 @@ public final class b0_2 implements t7.e_2 {
             final t7.a_2 onDismiss6 = (t7.a_2) capture2;
             final y0.q_2 composer6 = (y0.q_2) p1;
             ((Integer) p2).getClass();
-            g6.a_2.f(properties, onDismiss6, composer6, y0.r_2.F(1));
+            app.layout.ListScreens.ListItemRow(properties, onDismiss6, composer6, y0.r_2.F(1));
             return f7.b0_2.a;
         case 7:
             final t7.e_2 callback = (t7.e_2) capture1;
@@ -269,7 +269,7 @@ public final class b0_2 implements t7.e_2 {
                     obj2 = new g0.g1_2(triggerStateA, 1);
                     composer8.h0(obj2);
                 }
-                x2_2.a(text, (t7.c_2) obj2, paddingA, false, null, g6.a_2.t, null, null, null, null, null, null, null, true, 0, 0, null, null, composer8, 1573296, 12582912, 8257464);
+                x2_2.a(text, (t7.c_2) obj2, paddingA, false, null, app.layout.ListScreens.Footer, null, null, null, null, null, null, null, true, 0, 0, null, null, composer8, 1573296, 12582912, 8257464);
                 // The same gap sets both the spacer width and the second field's top padding.
                 float gap = 8;
                 y.b_2.e(y.f1_2.i(gap), composer8);
@@ -280,7 +280,7 @@ public final class b0_2 implements t7.e_2 {
                     obj3 = new g0.g1_2(triggerStateB, 2);
                     composer8.h0(obj3);
                 }
-                x2_2.a(text2, (t7.c_2) obj3, paddingB, false, null, g6.a_2.u, null, null, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573296, 805306368, 7864248);
+                x2_2.a(text2, (t7.c_2) obj3, paddingB, false, null, app.layout.ListScreens.Toolbar, null, null, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573296, 805306368, 7864248);
                 composer8.p(true);
             } else {
                 composer8.R();
@@ -291,14 +291,14 @@ public final class b0_2 implements t7.e_2 {
             final t7.e_2 onSubmit9 = (t7.e_2) capture2;
             final y0.q_2 composer9 = (y0.q_2) p1;
             ((Integer) p2).getClass();
-            g6.a_2.a(onDismiss9, onSubmit9, composer9, y0.r_2.F(7));
+            app.layout.ListScreens.ConfirmDialog(onDismiss9, onSubmit9, composer9, y0.r_2.F(7));
             return f7.b0_2.a;
         case 10:
             final app.shopping.Offer offer = (app.shopping.Offer) capture1;
             final t7.a_2 onClick10 = (t7.a_2) capture2;
             final y0.q_2 composer10 = (y0.q_2) p1;
             ((Integer) p2).getClass();
-            i6.a_2.a(offer, onClick10, composer10, y0.r_2.F(1));
+            app.ui.offers.OfferScreens.showActionButton(offer, onClick10, composer10, y0.r_2.F(1));
             return f7.b0_2.a;
         case 11:
             final app.offers.SearchUiState item11 = (app.offers.SearchUiState) capture1;
@@ -310,7 +310,7 @@ public final class b0_2 implements t7.e_2 {
                 // different int to W, and p(false) closes whichever ran.
                 if (((CharSequence) item11.query).length() > 0) {
                     composer11.W(-14002712);
-                    v0.o_2.h(onClick11, null, false, null, null, i6.a_2.e, composer11, 1572864, 62);
+                    v0.o_2.h(onClick11, null, false, null, null, app.ui.offers.OfferScreens.contentLambda5, composer11, 1572864, 62);
                 } else {
                     composer11.W(-17962063);
                 }
@@ -324,7 +324,7 @@ public final class b0_2 implements t7.e_2 {
             final t7.c_2 onChange12 = (t7.c_2) capture2;
             final y0.q_2 composer12 = (y0.q_2) p1;
             ((Integer) p2).getClass();
-            k6.a_2.c(details12, onChange12, composer12, y0.r_2.F(1));
+            app.ui.list.WatchlistComposables.showRefreshable(details12, onChange12, composer12, y0.r_2.F(1));
             return f7.b0_2.a;
         case 13:
             final n0.d_2 menuSource = (n0.d_2) capture1;

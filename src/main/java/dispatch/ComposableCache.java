@@ -44,7 +44,7 @@ public final class ComposableCache {
             groupEntries.m(key, newEntry);
             g1.h content = newEntry.content;
             if (content == null) {
-                ComposeLambda newLambda = new ComposeLambda(0, this, newEntry);
+                b0.b0_2 newLambda = new b0.b0_2(0, this, newEntry);
                 content = new g1.h(newLambda, true, 818252804);
                 newEntry.content = content;
             }
@@ -52,7 +52,7 @@ public final class ComposableCache {
         }
         g1.h existing = entry.content;
         if (existing == null) {
-            ComposeLambda lambda = new ComposeLambda(0, entry.factory, entry);
+            b0.b0_2 lambda = new b0.b0_2(0, entry.factory, entry);
             existing = new g1.h(lambda, true, 818252804);
             entry.content = existing;
         }

@@ -59,39 +59,39 @@ public final class ComposableSlots implements t7.e_2 {
             case 2:
                 {
                     y0.q_2 composer = (y0.q_2) first;
-                    // Cases 2 to 7 differ only in which b6.v_2 method they call. All of them
+                    // Cases 2 to 7 differ only in which AppScreens method they call. All of them
                     // ignore second and return unit.
-                    b6.v_2.i(y0.r_2.F(1), composer);
+                    app.ui.AppScreens.accountScreen(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 3:
                 {
                     y0.q_2 composer = (y0.q_2) first;
-                    b6.v_2.f(y0.r_2.F(1), composer);
+                    app.ui.AppScreens.searchScreen(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 4:
                 {
                     y0.q_2 composer = (y0.q_2) first;
-                    b6.v_2.e(y0.r_2.F(1), composer);
+                    app.ui.AppScreens.snackbarScreen(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 5:
                 {
                     y0.q_2 composer = (y0.q_2) first;
-                    b6.v_2.h(y0.r_2.F(1), composer);
+                    app.ui.AppScreens.rotationScreen(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 6:
                 {
                     y0.q_2 composer = (y0.q_2) first;
-                    b6.v_2.g(y0.r_2.F(1), composer);
+                    app.ui.AppScreens.serverScreen(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 7:
                 {
                     y0.q_2 composer = (y0.q_2) first;
-                    b6.v_2.a(y0.r_2.F(1), composer);
+                    app.ui.AppScreens.loadingScreen(y0.r_2.F(1), composer);
                     return unit;
                 }
             case 8:

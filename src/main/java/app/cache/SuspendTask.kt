@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import util.normalizeBaseUrl
 import app.shopping.ShoppingList as Market
 import ntfy.NtfyStreamCollector as NtfySubscription
 import app.cache2.DataSource
@@ -313,7 +314,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A non-blank ntfyUrl is used as given. Otherwise the address is built from the
                 // server URL.
                 val baseUrl = if (ntfyUrl.isBlank()) {
-                    val normalized = w7.a_2.K(serverUrl)
+                    val normalized = serverUrl.normalizeBaseUrl()
                     // If the URI cannot be parsed or has no host, the normalized server URL is
                     // used unchanged.
                     runCatching {
@@ -329,7 +330,7 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }.getOrDefault(normalized)
                 } else {
-                    w7.a_2.K(ntfyUrl)
+                    ntfyUrl.normalizeBaseUrl()
                 }
                 // The subscription runs on Dispatchers.IO, while the collector still runs in this
                 // coroutine's context.

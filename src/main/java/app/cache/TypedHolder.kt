@@ -272,7 +272,7 @@ class TypedHolder(val kind: Int, var payload: Any?) :
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LoadResult.error(a.a_2.N(e))
+            LoadResult.error(app.util.userMessage(e))
         }
     }
 

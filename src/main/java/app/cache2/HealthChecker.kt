@@ -20,7 +20,7 @@ internal class HealthChecker {
         // Ein Abruf mit dem Token prüft das Zugriffsrecht.
         api.getOffers("", "", 1, 0)
 
-        // A blank version is reported as "unbekannt". Errors from getList propagate unchanged.
+        // A blank version is reported as "unbekannt". Errors from getOffers propagate unchanged.
         return health.version.ifBlank { "unbekannt" }
     }
 }

@@ -316,7 +316,7 @@ suspend fun saveAlias(viewModel: AliasViewModel, item: ListItem, alias: String) 
     if (error != null) {
         do {
             val value = state.value
-        } while (!state.h(value, (value as AliasUiState).copy(isBusy = false, message = a.a_2.N(error))))
+        } while (!state.h(value, (value as AliasUiState).copy(isBusy = false, message = app.util.userMessage(error))))
     }
 }
 
@@ -352,7 +352,7 @@ suspend fun submitNewList(viewModel: ListsViewModel, name: String, description: 
     if (error != null) {
         do {
             val value = state.value
-        } while (!state.h(value, (value as ListsUiState).copy(message = a.a_2.N(error))))
+        } while (!state.h(value, (value as ListsUiState).copy(message = app.util.userMessage(error))))
     }
 }
 
@@ -381,7 +381,7 @@ suspend fun connectServer(viewModel: LoginViewModel, settings: LoginUiState) {
     } catch (e: Exception) {
         do {
             val value = state.value
-        } while (!state.h(value, (value as LoginUiState).copy(testing = false, error = a.a_2.N(e))))
+        } while (!state.h(value, (value as LoginUiState).copy(testing = false, error = app.util.userMessage(e))))
     }
 }
 
@@ -524,7 +524,7 @@ suspend fun trackNetworkConstraint(producer: h8.s_2, constraints: p5.e_2, contro
                 )
             }
         }
-        unregister = b0.d1_2(19, onConstraintState, connectivityManager)
+        unregister = dispatch.SwitchTask(19, onConstraintState, connectivityManager)
     } else {
         val connectivityManager = controller.a
         val callback = t5.d_2(onConstraintState)

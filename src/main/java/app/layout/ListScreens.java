@@ -28,7 +28,7 @@ import app.ui.components.ComponentLambda;
 
 import app.ui.components.ScreenLambda;
 
-import dispatch.ComposeLambda;
+import b0.b0_2;
 
 import dispatch.NodeUpdates;
 
@@ -110,7 +110,7 @@ public abstract class ListScreens {
             u0_2 detailState = (u0_2) valueL2;
             g1.h confirmButton = g1.i_2.c(-1397621489, new ComponentLambda(onConfirm, nameState, detailState, 4), composer);
             g1.h dismissButton = g1.i_2.c(1054870093, new ActionIconSlot(1, onDismiss), composer);
-            g1.h title = g1.i_2.c(438640170, new ComposeLambda(8, nameState, detailState), composer);
+            g1.h title = g1.i_2.c(438640170, new b0_2(8, nameState, detailState), composer);
             v0.o_2.a(onDismiss, confirmButton, null, dismissButton, Subtitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.R();
@@ -119,7 +119,7 @@ public abstract class ListScreens {
         if (endRestartGroup != null) {
             // The stored lambda gets the caller's changed, not $dirty, together with both
             // callbacks.
-            endRestartGroup.d = new ComposeLambda(changed, 9, onDismiss, onConfirm);
+            endRestartGroup.d = new b0_2(changed, 9, onDismiss, onConfirm);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class ListScreens {
                 boolean changed3 = ($dirty & 896) == 256;
                 Object cachedValue2 = composer.L();
                 if (changed3 || cachedValue2 == eVar) {
-                    cachedValue2 = new ComposeLambda(7, onCreateList, showCreateState);
+                    cachedValue2 = new b0_2(7, onCreateList, showCreateState);
                     composer.h0(cachedValue2);
                 }
                 // 6 is the changed value that ConfirmDialog ORs its own flag bits into.
@@ -414,7 +414,7 @@ public abstract class ListScreens {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(changed, 6, suggestion, onClick);
+            endRestartGroup.d = new b0_2(changed, 6, suggestion, onClick);
         }
     }
 }

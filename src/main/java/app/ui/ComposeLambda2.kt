@@ -89,7 +89,7 @@ class ComposeLambda2(
                         val subject2 = it2.h(nav) or it2.f(tab)
                         var onClick = it2.L()
                         if (subject2 || onClick === emptyMarker) {
-                            onClick = b0.d1_2(3, nav, tab)
+                            onClick = dispatch.SwitchTask(3, nav, tab)
                             it2.h0(onClick)
                         }
                         n2_2.b(

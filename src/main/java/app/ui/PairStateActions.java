@@ -4,7 +4,7 @@ import a0.f0_2;
 
 import androidx.lifecycle.o0_2;
 
-import dispatch.d1_2;
+import dispatch.SwitchTask;
 
 import f8.b0_2;
 
@@ -76,7 +76,7 @@ public final class PairStateActions extends u7.h implements t7.e_2 {
                         if (focused) {
                             b0_2.v(focusNode.x0(), null, null, new f0_2(focusNode, null, 14), 3);
                             u7.u_2 pinnedRef = new u7.u_2();
-                            m2.j_2.p(focusNode, new d1_2(18, pinnedRef, focusNode));
+                            m2.j_2.p(focusNode, new SwitchTask(18, pinnedRef, focusNode));
                             b0.o0_2 pinHandle = (b0.o0_2) pinnedRef.d;
                             if (pinHandle != null) {
                                 pinHandle.a();

@@ -4,7 +4,7 @@ import app.cache.OfferRestart;
 import app.shopping.Offer;
 import app.shopping.ShoppingFormats;
 import app.ui.TextContentLambda;
-import dispatch.ComposeLambda;
+import b0.b0_2;
 import dispatch.HintLabelLambda;
 
 import b3.k_2;
@@ -270,7 +270,7 @@ public abstract class OfferComponents {
             long cardColor = ((j0_2) composer.j(colorScheme)).y;
             long textPrimaryColor = ((j0_2) composer.j(colorScheme)).z;
             f0.d_2 shape = ((t3) composer.j(u3_2.a)).c;
-            n4_2.a(modifier.e(f1_2.a), shape, cardColor, textPrimaryColor, 0.0F, 0.0F, g1.i_2.c(247394851, new ComposeLambda(5, message, onRetry), composer), composer,
+            n4_2.a(modifier.e(f1_2.a), shape, cardColor, textPrimaryColor, 0.0F, 0.0F, g1.i_2.c(247394851, new b0_2(5, message, onRetry), composer), composer,
                     12582912, 112);
         } else {
             composer.R();

@@ -92,7 +92,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.ComposeLambdaFactory;
 
-import widgets.SnackbarHostContent;
+import app.layout.SnackbarHostLambda;
 import widgets.WatchlistScreenRestart;
 
 import app.worker.CoroutineBlock;
@@ -401,7 +401,7 @@ public abstract class WatchlistComposables {
 
          // Restarts the automatic page rotation when the setting or the item count changes.
          Composables.launchedEffectForKeys(autoRotate, itemCount, (BiCallback)rotation, composer);
-         Scaffolds.scaffold(null, ComposableLambdas.remember(-387620113, new TopBarContent(state, onToggleAuto, onRefresh), composer), null, ComposableLambdas.remember(1712118317, new SnackbarHostContent(snackbarState, 3), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-2074991100, new PagerContent(state, pagerState, handler, coroutineScope, 2), composer), composer, 805309488, 501);
+         Scaffolds.scaffold(null, ComposableLambdas.remember(-387620113, new TopBarContent(state, onToggleAuto, onRefresh), composer), null, ComposableLambdas.remember(1712118317, new SnackbarHostLambda(snackbarState, 3), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-2074991100, new PagerContent(state, pagerState, handler, coroutineScope, 2), composer), composer, 805309488, 501);
       } else {
          composer.skipToGroupEnd();
       }

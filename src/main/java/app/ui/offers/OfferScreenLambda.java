@@ -169,7 +169,7 @@ public final class OfferScreenLambda implements t7.f_2 {
                         float horizontal = 12;
                         float vertical = 4;
                         m1.q_2 fieldModifier = y.b_2.o(fillMaxWidth, horizontal, vertical);
-                        g1.h clearIcon = i_2.c(-435249583, new dispatch.ComposeLambda(11, searchUiState, onSubmit),
+                        g1.h clearIcon = i_2.c(-435249583, new b0.b0_2(11, searchUiState, onSubmit),
                                 composer);
                         x2_2.a(query, onQueryChange, fieldModifier, false, null, null, OfferScreens.contentLambda3,
                                 OfferScreens.contentLambda4, clearIcon, null, null, keyboardOptions, null, true, 0, 0,

@@ -61,7 +61,7 @@ public abstract class OfferScreens {
         // scope may be null, and then no restart lambda is stored. The stored lambda gets changed,
         // not dirty.
         if (scope != null) {
-            scope.d = new dispatch.ComposeLambda(changed, 10, offer, action);
+            scope.d = new b0.b0_2(changed, 10, offer, action);
         }
     }
 

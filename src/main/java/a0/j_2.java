@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 under its obfuscated name, by kind: 3 is the onResult callback the app gives
+// An R8-merged Function1 under the obfuscated name its callers use, by kind: 3 is the onResult callback the app gives
 // rememberLauncherForActivityResult (AppScreens.launchScreen), which ignores the result.
 package a0;
 

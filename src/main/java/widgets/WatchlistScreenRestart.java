@@ -1,4 +1,4 @@
-// Stand-in (invented name) for the restart lambda of app.ui.list.WatchlistComposables.showWatchlistScreen (the
+// The restart lambda (invented name) of app.ui.list.WatchlistComposables.showWatchlistScreen (the
 // compiled `{ composer, _ -> showWatchlistScreen(state, …, composer, updateChangedFlags(changed | 1)) }`): invoked with
 // (composer, changed) on recomposition.
 package widgets;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function2 (restart lambda) of the app under an invented name, kind 2: the restart of
+// An R8-merged Function2 (restart lambda) of the app under an invented name, kind 2: the restart of
 // OfferComponents.HintLabel(text, hint, contentPadding, composer, updateChangedFlags(changed | 1)).
 package dispatch;
 

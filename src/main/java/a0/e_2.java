@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged Function0 under its obfuscated name, by kind: 1 is the snapshotFlow block of the offer
-// list's infinite scroll (WorkCoroutine forwardSnapshots): true while the last visible item of the real LazyListState
-// is within the last three items, so the collector asks for the next page.
+// An R8-merged Function0 under the obfuscated name its callers use, by kind: 1 is the snapshotFlow block of the
+// offer list's infinite scroll (WorkCoroutine forwardSnapshots): true while the last visible item of the real
+// LazyListState is within the last three items, so the collector asks for the next page.
 package a0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;

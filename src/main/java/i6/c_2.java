@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged FlowCollector under its obfuscated name, by kind: 0 is the infinite-scroll collector of the
-// offer list (WorkCoroutine forwardSnapshots): when the list reports it is near its end (true) and the search state
+// An R8-merged FlowCollector under the obfuscated name its callers use, by kind: 0 is the infinite-scroll collector of
+// the offer list (WorkCoroutine forwardSnapshots): when the list reports it is near its end (true) and the search state
 // has more, it calls onLoadMore. Kinds 5 (an animation target collector) and 7 (WorkManager's constraint listener) are
 // library internals.
 package i6;

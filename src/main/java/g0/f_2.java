@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 of the app under its obfuscated name, kind 1: the onValueChange of the "add
+// An R8-merged Function1 of the app under the obfuscated name its callers use, kind 1: the onValueChange of the "add
 // item" field (ProductCard): hands the text on to onQueryChange and clears the chosen suggestion (name and detail).
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function1 of the app under its obfuscated name, kinds 1 and 2: the onValueChange of the
+// An R8-merged Function1 of the app under the obfuscated name its callers use, kinds 1 and 2: the onValueChange of the
 // two fields of the "Neue Liste" dialog, { state.value = it } for the name and the description state.
 package g0;
 
