@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static members of the app and several libraries under its obfuscated name:
-// N the app's app.util.userMessage(Throwable), x Icons.Filled.Add (an ImageVector in the z1.f_2 stand-in, built like
-// the tree builds its icons), e the cached Icons.Filled.ErrorOutline (written by the tree), k Velocity(x, y) packed,
+// N the app's app.util.userMessage(Throwable), x Icons.Filled.Add (material-icons-core, in the z1.f_2 stand-in),
+// e the cached Icons.Filled.ErrorOutline (written by the tree), k Velocity(x, y) packed,
 // b LazyColumn and c LazyRow (R8 dropped reverseLayout from the arguments, not from the $default mask: bit 0 modifier,
 // 1 state, 2 contentPadding, 3 reverseLayout, 4 arrangement, 5 alignment, 6 flingBehavior, 7 userScrollEnabled,
 // 8 overscrollEffect), d NavHost (R8 folded startDestination, the "offers" route). Arguments may be the real types or
@@ -18,14 +18,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberOverscrollEffect
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -43,34 +39,7 @@ object a_2 {
 
     /** Icons.Filled.Add */
     @JvmStatic
-    fun x(): z1.f_2 {
-        add?.let { return it }
-        val nodes = PathBuilder().apply {
-            moveTo(19.0f, 13.0f)
-            horizontalLineToRelative(-6.0f)
-            verticalLineToRelative(6.0f)
-            horizontalLineToRelative(-2.0f)
-            verticalLineToRelative(-6.0f)
-            horizontalLineTo(5.0f)
-            verticalLineToRelative(-2.0f)
-            horizontalLineToRelative(6.0f)
-            verticalLineTo(5.0f)
-            horizontalLineToRelative(2.0f)
-            verticalLineToRelative(6.0f)
-            horizontalLineToRelative(6.0f)
-            verticalLineToRelative(2.0f)
-            close()
-        }.nodes
-        val vector = ImageVector.Builder(
-            name = "Filled.Add", defaultWidth = 24.dp, defaultHeight = 24.dp,
-            viewportWidth = 24f, viewportHeight = 24f, autoMirror = false,
-        ).addPath(
-            pathData = nodes, fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f,
-            strokeLineWidth = 1f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Bevel,
-            strokeLineMiter = 1f,
-        ).build()
-        return z1.f_2(vector).also { add = it }
-    }
+    fun x(): z1.f_2 = add ?: z1.f_2(Icons.Filled.Add).also { add = it }
 
     /** Velocity(x, y), packed as the value class holds it */
     @JvmStatic

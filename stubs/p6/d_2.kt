@@ -1,5 +1,5 @@
-// Stand-in for coil3.compose.AsyncImagePainter.State.Success under its obfuscated name: the loaded image as a painter
-// (the state the success slot of p6.q_2.a receives).
+// Stand-in for coil3.compose.AsyncImagePainter.State.Success under its obfuscated name: holds the real state (the
+// state the success slot of p6.q_2.a receives).
 package p6
 
-class d_2(@JvmField val painter: androidx.compose.ui.graphics.painter.Painter)
+class d_2(@JvmField val real: coil3.compose.AsyncImagePainter.State.Success)

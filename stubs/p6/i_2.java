@@ -1,4 +1,4 @@
-// Stand-in for coil.compose.AsyncImagePainter (library internal; only what the tree reads): v the request state.
+// Stand-in for coil3.compose.AsyncImagePainter (library internal; only what the tree reads): v the request state.
 package p6;
 
 public class i_2 {

@@ -1,16 +1,7 @@
-// Stand-in for coil3.compose.SubcomposeAsyncImageScope under its obfuscated name: the BoxScope of the image slot plus
-// what SubcomposeAsyncImageContent (p6.q_2.c) draws: the current painter, content description, alignment, scale.
+// Stand-in for coil3.compose.SubcomposeAsyncImageScope under its obfuscated name: the real scope of the image slot,
+// delegated to (its BoxScope and what SubcomposeAsyncImageContent, p6.q_2.c, draws).
 package p6
 
-import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
+import coil3.compose.SubcomposeAsyncImageScope
 
-class s_2(
-    box: BoxScope,
-    @JvmField val painter: Painter,
-    @JvmField val contentDescription: String?,
-    @JvmField val alignment: Alignment,
-    @JvmField val contentScale: ContentScale,
-) : BoxScope by box
+class s_2(real: SubcomposeAsyncImageScope) : SubcomposeAsyncImageScope by real

@@ -1,8 +1,10 @@
-// Stand-in for the Marktradar API server: JDK HttpServer on 127.0.0.1 serving the app's REST API from a Store.
+// Stand-in for the Marktradar API server: JDK HttpServer on 127.0.0.1 serving the app's REST API from a Store, and the
+// offer pictures it holds (the seed's image_url paths /img/<name>, files in stubs/server/img; others are missing).
 package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -47,8 +49,17 @@ class ApiServer(
     private fun respond(ex: HttpExchange) {
         val (status, body) = try {
             val path = ex.requestURI.path.split('/').filter { it.isNotEmpty() }
-            if (ex.requestMethod != "GET" || path != listOf("health")) {
+            if (ex.requestMethod != "GET" || (path != listOf("health") && path.firstOrNull() != "img")) {
                 if (ex.requestHeaders.getFirst("Authorization") != "Bearer $token") throw ApiError(401, "Ungültiges Token")
+            }
+            // a picture (no token, as the image loader sends none); a missing one falls through to 404
+            val picture = File("stubs/server/img", path.getOrElse(1) { "" })
+                .takeIf { path.size == 2 && path[0] == "img" && it.isFile }
+            if (picture != null) {
+                ex.responseHeaders.set("Content-Type", "image/png")
+                ex.sendResponseHeaders(200, picture.length())
+                ex.responseBody.write(picture.readBytes())
+                return
             }
             route(ex.requestMethod, path, query(ex.requestURI.rawQuery)) { readBody(ex) }
         } catch (e: ApiError) {

@@ -6,6 +6,8 @@
 // A (Room's transaction context) and j (ListenableFuture.await) are library internals no app path reaches.
 package w7
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -73,31 +75,7 @@ object a_2 {
     fun s(builder: q4.y_2, route: String, arguments: List<*>?, content: Any?, mask: Int) =
         q4.y_2.s(builder, route, arguments, content, mask)
 
-    /** Icons.Filled.Delete */
+    /** Icons.Filled.Delete (material-icons-core) */
     @JvmStatic
-    fun B(): z1.f_2 {
-        delete?.let { return it }
-        val builder = z1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val path = t5.l_2(2)
-        path.k(6.0f, 19.0f)
-        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-        path.h(8.0f)
-        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-        path.i(18.0f, 7.0f)
-        path.i(6.0f, 7.0f)
-        path.q(12.0f)
-        path.d()
-        path.k(19.0f, 4.0f)
-        path.h(-3.5f)
-        path.j(-1.0f, -1.0f)
-        path.h(-5.0f)
-        path.j(-1.0f, 1.0f)
-        path.i(5.0f, 4.0f)
-        path.q(2.0f)
-        path.h(14.0f)
-        path.i(19.0f, 4.0f)
-        path.d()
-        z1.e_2.a(builder, path.a, t1.l0_2(t1.s_2.b))
-        return builder.b().also { delete = it }
-    }
+    fun B(): z1.f_2 = delete ?: z1.f_2(Icons.Filled.Delete).also { delete = it }
 }

@@ -17,6 +17,9 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ch.ralterex.marktradar.MainActivity
 import ch.ralterex.marktradar.data.AppSettings
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.imageDecoderEnabled
 import core.settingsDataStore
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -70,6 +73,8 @@ object StartApp {
         @Test
         fun run() {
             val context = ApplicationProvider.getApplicationContext<Context>()
+            // Robolectric's legacy graphics decode pictures with BitmapFactory; its ImageDecoder cannot
+            SingletonImageLoader.setUnsafe(ImageLoader.Builder(context).imageDecoderEnabled(false).build())
             val api = ApiServer(0, "dev-token", "stubs/server/seed.json").start()
             val oidc = OidcServer(0).apply { start() }
             val ntfy = NtfyServer(0).apply { start() }

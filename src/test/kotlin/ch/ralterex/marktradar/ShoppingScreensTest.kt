@@ -3,13 +3,18 @@ package ch.ralterex.marktradar
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -21,6 +26,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ch.ralterex.marktradar.data.AppSettings
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.imageDecoderEnabled
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -191,6 +199,36 @@ class ShoppingScreensTest {
         server.stop()
         compose.onNodeWithContentDescription("Neu laden").tap()
         waitForText("Server nicht erreichbar")
+    }
+
+    /** True once Coil holds the picture at [path] of the API stand-in. */
+    private fun loaded(path: String) =
+        SingletonImageLoader.get(context).memoryCache!!.keys.any { it.key == server.baseUrl + path }
+
+    @Test
+    @Config(qualifiers = "h1000dp") // room for the card's picture: Coil loads none for a box of no height
+    fun theCardsShowTheOfferPictureLoadedByCoilAndForAMissingOneTheErrorSlot() {
+        // Robolectric's legacy graphics (its only mode on Arm) decode with BitmapFactory; its ImageDecoder cannot
+        SingletonImageLoader.setUnsafe(ImageLoader.Builder(context).imageDecoderEnabled(false).build())
+        launch("reco")
+        waitForText("Auf der Liste: Wocheneinkauf \u2192 Milch")
+        compose.onNode(isToggleable()).tap() // no auto turning
+        val spinner = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+        fun card(text: String) = hasParent(hasScrollToIndexAction()) and hasAnyDescendant(hasText(text))
+        // aldi's milk (/img/301.png): the picture, neither the loading spinner nor the error slot's initials
+        compose.waitUntil(10_000) {
+            loaded("/img/301.png") && compose.onAllNodes(card("Milsani \u00b7 1 l") and !hasAnyDescendant(spinner) and
+                !hasAnyDescendant(hasText("A"))).fetchSemanticsNodes().size == 1
+        }
+        // migros' bananas: the server has no /img/104.png, the error slot shows the chain's initials
+        compose.onAllNodes(dot)[2].tap()
+        waitFor(card("Max Havelaar \u00b7 1 kg") and hasAnyDescendant(hasText("M")) and !hasAnyDescendant(spinner))
+
+        // the offers list: coop's Anke (/img/203.png) shows its picture in place of the initials
+        compose.onAllNodes(hasText("Angebote"))[0].tap()
+        compose.waitUntil(10_000) {
+            loaded("/img/203.png") && compose.onAllNodes(hasText("Anke") and !hasText("C")).fetchSemanticsNodes().size == 1
+        }
     }
 
     @Test
