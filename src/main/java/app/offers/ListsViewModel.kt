@@ -41,16 +41,12 @@ data class ListUiState(
     }
 }
 
-/** The lists tab: loads the shopping lists on start and on refresh. */
+/** The lists tab: loads the shopping lists each time the tab is shown (AppScreens.listsScreen) and on refresh. */
 class ListsViewModel(@JvmField val container: AppContainer) : ViewModel() {
     val mutableState = MutableStateFlow(ListUiState())
 
     @JvmField
     val state: i8.v0_2 = i8.v0_2.of(mutableState)
-
-    init {
-        load()
-    }
 
     fun load() {
         f8.b0_2.v(viewModelScope, null, null, SuspendTask(this, null, 7), 3)

@@ -462,6 +462,8 @@ public abstract class AppScreens {
          // No key is passed here. listScreen is the only screen that passes one.
          ListsViewModel listsVm = (ListsViewModel)e9.l_2.t0(u7.v_2.a(ListsViewModel.class), owner, null, factory, outerExtras, composer);
          ListUiState state = (ListUiState)e9.l_2.P(listsVm.state, composer).getValue();
+         // The lists load each time this screen is shown, so a list's count is fresh after its detail screen.
+         y0.r_2.f(listsVm, new EffectBlock(listsVm, null, null, 2), composer);
          boolean refreshInvalid = composer.h(listsVm);
          Object refreshRef = composer.L();
          y0.e_2 empty = y0.m_2.a;

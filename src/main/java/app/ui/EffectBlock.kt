@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat
 import app.cache2.startSuspend
 
 /**
- * The two LaunchedEffect blocks of the main shell, chosen by [kind]: 0 asks once for the permission to post
+ * The LaunchedEffect blocks of the main shell, chosen by [kind]: 0 asks once for the permission to post
  * notifications (Android 13 and later) through the permission launcher; 1 opens the tab the launching intent named
- * (its "open_tab" extra), with the same options as a tap on that tab.
+ * (its "open_tab" extra), with the same options as a tap on that tab. Kind 2, the lists tab's, loads its lists.
  */
 class EffectBlock(
     @JvmField val first: Any?,
@@ -29,6 +29,7 @@ class EffectBlock(
                     (second as d.i_2).launch(Manifest.permission.POST_NOTIFICATIONS)
                 }
             }
+            2 -> (first as app.offers.ListsViewModel).load()
             else -> {
                 val route = first as String?
                 if (route != null) {

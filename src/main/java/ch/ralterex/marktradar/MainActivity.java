@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Single activity host: draws edge-to-edge and shows the Compose content.
- * The "open_tab" extra of the launching intent selects the initial tab.
+ * The "open_tab" extra of the launching intent (or of one delivered later, see onNewIntent) selects the tab.
  */
 public final class MainActivity extends c.o_2 {
     /**
@@ -147,5 +147,12 @@ public final class MainActivity extends c.o_2 {
         super.onNewIntent(intent);
         final AppContainer container = AppCompanion.getContainer(this);
         container.cacheRepository.handleIntent(intent);
+        // A tap on a match notification while the activity runs: the content starts anew on the tab it names.
+        final String tab = intent.getStringExtra("open_tab");
+        if (tab != null) {
+            ComposeView view = (ComposeView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+            view.disposeComposition();
+            view.setContent(new h(new MainScreenContent(container, tab, 0), true, 1533789929));
+        }
     }
 }

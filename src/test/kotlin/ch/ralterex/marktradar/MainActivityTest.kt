@@ -88,6 +88,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun aNotificationTapWhileTheAppRunsOpensTheMatchesAgain() {
+        configure()
+        val tap = Intent(context, MainActivity::class.java).putExtra("open_tab", "matches")
+        launch(tap)
+        val matches = "Sofort-Push aus \u2013 Hintergrund-Poll meldet bis zu 15 Min später"
+        waitForText(matches)
+        compose.onAllNodes(hasText("Listen"))[0].performClick()
+        compose.waitUntilDoesNotExist(hasText(matches), 10_000)
+        scenario!!.onActivity { it.onNewIntent(tap) }
+        waitForText(matches)
+    }
+
+    @Test
     fun aLaterSsoRedirectReachesTheLoginManager() {
         configure()
         launch()

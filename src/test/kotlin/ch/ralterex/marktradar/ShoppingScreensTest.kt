@@ -81,7 +81,9 @@ class ShoppingScreensTest {
     /** A click through the node's own action: a card or button may lie under the snackbar or past a short list's edge. */
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
+    /** At a common phone width: the new-list dialog with its text fields settles there too. */
     @Test
+    @Config(qualifiers = "w411dp")
     fun aListIsCreatedFilledEditedAndDeleted() {
         launch("lists")
         waitForText("Wocheneinkauf")
@@ -123,6 +125,18 @@ class ShoppingScreensTest {
         compose.onNodeWithText("Löschen").tap()
         waitForText("Liste 'Party' geloescht")
         compose.waitUntilDoesNotExist(hasText("Silvester"), 10_000)
+    }
+
+    @Test
+    fun backFromAListTheListsShowItsNewItemCount() {
+        launch("lists")
+        waitForText("3 Artikel")
+        compose.onNodeWithText("Wocheneinkauf").tap()
+        field("Artikel hinzufügen").performTextInput("Eier")
+        compose.onNodeWithContentDescription("Hinzufügen").tap()
+        waitForText("'Eier' hinzugefuegt")
+        compose.onNodeWithContentDescription("Zurück").tap()
+        waitForText("4 Artikel")
     }
 
     /** The texts on screen from top to bottom (each merged node's texts, joined by " | "). */
