@@ -38,20 +38,8 @@ public class d_2 implements Function2<Object, Object, Unit> {
         return Unit.INSTANCE;
     }
 
-    /** value itself when it is a type, else the value of its public field real (stand-in wrappers). */
-    @SuppressWarnings("unchecked")
+    /** value itself when it is a type, else the value a stand-in wrapper holds (v0.C1Interop.real). */
     public static <T> T unwrap(Object value, Class<T> type) {
-        Object current = value;
-        for (int depth = 0; depth < 4; depth++) {
-            if (current == null || type.isInstance(current)) {
-                return (T) current;
-            }
-            try {
-                current = current.getClass().getField("real").get(current);
-            } catch (ReflectiveOperationException e) {
-                break;
-            }
-        }
-        throw new ClassCastException(value.getClass().getName() + " is no " + type.getName());
+        return v0.C1Interop.real(value, type);
     }
 }

@@ -11,8 +11,6 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import v0.C1Interop.isDefault
 
@@ -66,40 +64,6 @@ object x2_2 {
         }
     }
 
-    /** The real KeyboardOptions behind the g0.r0_2 stand-in (or, failing that, its keyboardType / imeAction ints). */
-    private fun keyboardOptions(value: Any?): KeyboardOptions {
-        if (value == null) return KeyboardOptions.Default
-        try {
-            return C1Interop.real(value, KeyboardOptions::class.java) ?: KeyboardOptions.Default
-        } catch (e: ClassCastException) {
-            val ints = value.javaClass.fields.filter { it.type == Int::class.javaPrimitiveType }.map { it.getInt(value) }
-            if (ints.size < 2) throw e
-            return KeyboardOptions(keyboardType = keyboardType(ints[0]), imeAction = imeAction(ints[1]))
-        }
-    }
-
-    private fun keyboardType(value: Int): KeyboardType = when (value) {
-        1 -> KeyboardType.Text
-        2 -> KeyboardType.Ascii
-        3 -> KeyboardType.Number
-        4 -> KeyboardType.Phone
-        5 -> KeyboardType.Uri
-        6 -> KeyboardType.Email
-        7 -> KeyboardType.Password
-        8 -> KeyboardType.NumberPassword
-        9 -> KeyboardType.Decimal
-        else -> KeyboardType.Unspecified
-    }
-
-    private fun imeAction(value: Int): ImeAction = when (value) {
-        0 -> ImeAction.None
-        1 -> ImeAction.Default
-        2 -> ImeAction.Go
-        3 -> ImeAction.Search
-        4 -> ImeAction.Send
-        5 -> ImeAction.Previous
-        6 -> ImeAction.Next
-        7 -> ImeAction.Done
-        else -> ImeAction.Unspecified
-    }
+    /** The real KeyboardOptions behind the g0.r0_2 stand-in. */
+    private fun keyboardOptions(value: Any?): KeyboardOptions = (value as g0.r0_2?)?.real ?: KeyboardOptions.Default
 }
