@@ -29,7 +29,7 @@ class NtfyStreamCollector(
                 .build()
             val call = client.http.newCall(request)
             // Abort the blocking HTTP call when the collecting coroutine ends
-            currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
+            val cancelHandle = currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
             try {
                 call.execute().use { response ->
                     if (response.code !in 200..299) {
@@ -66,6 +66,8 @@ class NtfyStreamCollector(
             } catch (e: Exception) {
                 collector.emit(NtfyStreamState.Error(e.message ?: "Stream-Fehler"))
             }
+            // The ended attempt's call no longer needs cancelling.
+            cancelHandle?.dispose()
 
             // Every ended attempt waits here, including a clean close.
             delay(backoffMillis)

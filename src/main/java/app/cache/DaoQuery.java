@@ -64,16 +64,21 @@ public final class DaoQuery implements StringCallback {
                // the enter/restore pair.
                StateFrame frame = StateFrames.current();
                StringCallback readObserver = frame != null ? frame.readObserver() : null;
-               StateFrames.restoreNonObservable(frame, StateFrames.enterNonObservable(frame), readObserver);
-               int count = batch.count;
-               // A count of -1 is treated as 2. For example, limit 10 with count -1 prefetches
-               // indices 10 and 11.
-               if (count == -1) {
-                  count = 2;
-               }
-               // Indices run from limit to limit + count - 1. A count of 0 prefetches nothing.
-               for (int i = 0; i < count; i++) {
-                  batch.prefetch(this.limit + i);
+               // The count read and the prefetches run unobserved; the frame is restored after them.
+               StateFrame nonObservable = StateFrames.enterNonObservable(frame);
+               try {
+                  int count = batch.count;
+                  // A count of -1 is treated as 2. For example, limit 10 with count -1 prefetches
+                  // indices 10 and 11.
+                  if (count == -1) {
+                     count = 2;
+                  }
+                  // Indices run from limit to limit + count - 1. A count of 0 prefetches nothing.
+                  for (int i = 0; i < count; i++) {
+                     batch.prefetch(this.limit + i);
+                  }
+               } finally {
+                  StateFrames.restoreNonObservable(frame, nonObservable, readObserver);
                }
                return NoValue.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.v0_2
 import ch.ralterex.marktradar.data.SsoLoginManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 /**
  * Aktion des ViewModels auf dem [SsoLoginManager]:
@@ -22,9 +23,9 @@ internal class ConnectivityCheck(
         else -> runCatching {
             withContext(Dispatchers.IO) {
                 // Any exception from the forced refresh, including a failed String cast, becomes
-                // false.
+                // false. Only the caller's cancellation is rethrown.
                 RefreshLauncher(viewModel.f as SsoLoginManager, 0).launch()
             } as String
-        }.isSuccess
+        }.onFailure { if (it is CancellationException) throw it }.isSuccess
     }
 }

@@ -70,12 +70,16 @@ class MarktradarRepository(
 
     suspend fun getSuggestions(query: String): List<Suggestion> = try {
         provider.f().getSuggestions(query, 15).items.map { it.toDomain() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
 
     suspend fun getChains(): List<ChainInfo> = try {
         provider.f().getChains().items.map { it.toDomain() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         emptyList()
     }
@@ -136,10 +140,10 @@ class MarktradarRepository(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        val (cached, _) = getShoppingListsFromNetwork()
+        val (cached, cachedAt) = getShoppingListsFromNetwork()
         val list = cached.find { it.shoppingListId == listId }
         if (list == null) DataResult.error(userMessage(e))
-        else DataResult(list, DataSource.CACHE, userMessage(e), 0L)
+        else DataResult(list, DataSource.CACHE, userMessage(e), cachedAt)
     }
 
     suspend fun getShoppingListsFromNetwork(): Pair<List<ShoppingList>, Long> {

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.edit
 import ch.ralterex.marktradar.data.SsoLoginManager
 import ch.ralterex.marktradar.data.SsoPending
 import kotlinx.coroutines.flow.first
+import java.util.concurrent.CancellationException
 
 suspend fun SsoLoginManager.login(serverUrl: String, context: Context) {
     val config = this.config
@@ -37,6 +38,8 @@ suspend fun SsoLoginManager.login(serverUrl: String, context: Context) {
     } catch (e: ValidationException) {
         val message = e.message
         channel.tryEmit(SsoError(if (message == null) "SSO-Fehler" else message))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Falls back to the exception class name when there is no message.
         val message = e.message ?: e::class.simpleName

@@ -105,12 +105,13 @@ suspend fun bringIntoView(node: d0.h, coordinates: m2.d1_2, rectProvider: f4.b_2
                         }
                         if (overlap != existing) {
                             val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                            // Every request queued after this one is cancelled, from the last one down.
                             var cancelIndex = requests.f - 1
-                            if (cancelIndex <= index) {
+                            if (index + 1 <= cancelIndex) {
                                 while (true) {
-                                    (requests.d[index] as u.g_2).b.o(interrupted)
-                                    if (cancelIndex == index) break
-                                    cancelIndex++
+                                    (requests.d[cancelIndex] as u.g_2).b.o(interrupted)
+                                    if (cancelIndex == index + 1) break
+                                    cancelIndex--
                                 }
                             }
                         }
