@@ -7,31 +7,31 @@ import app.sqldriver.SqlStatement;
 
 import app.cache2.CachedOffer;
 
-import convert.StateConcierge;
+import convert.NetworkRequestConverter;
 
 import dbutil.Columns;
 
 import functions.StringCallback;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 import lang.NoValue;
 
-import model.WorkRecord;
+import androidx.work.impl.model.WorkSpec;
 
-import net.NetworkRequestSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import state.StateFrame;
 import state.StateFrames;
 
-import work.Backoff;
-import work.NetworkKind;
-import work.QuotaPolicy;
-import work.WorkConstraints;
-import work.WorkData;
-import work.WorkDataCodec;
-import work.WorkState;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkTypeConverters;
 
 /**
  * One callback whose behaviour is chosen by kind. Kind 0 prefetches batch entries, kind 1 reads
@@ -283,19 +283,18 @@ public final class DaoQuery implements StringCallback {
 
                      String _tmpId_1 = _stmt.getText(_columnIndexOfId);
                      // States, backoff policies, quota policies and network types are stored as
-                     // ints and mapped back through StateConcierge.
-                     WorkState _tmpState_1 = StateConcierge.toState((int)_stmt.getLong(_columnIndexOfState));
+                     // ints and mapped back through WorkTypeConverters.
+                     WorkInfo.State _tmpState_1 = WorkTypeConverters.intToState((int)_stmt.getLong(_columnIndexOfState));
                      String _tmpWorkerClassName_1 = _stmt.getText(_columnIndexOfWorkerClassName);
                      String _tmpInputMergerClassName_1 = _stmt.getText(_columnIndexOfInputMergerClassName);
                      byte[] _tmpBlob = _stmt.getBlob(_columnIndexOfInput);
-                     WorkData empty = WorkData.EMPTY;
-                     WorkData _tmpInput_1 = WorkDataCodec.fromBytes(_tmpBlob);
-                     WorkData _tmpOutput_1 = WorkDataCodec.fromBytes(_stmt.getBlob(_columnIndexOfOutput));
+                     Data _tmpInput_1 = Data.fromByteArray(_tmpBlob);
+                     Data _tmpOutput_1 = Data.fromByteArray(_stmt.getBlob(_columnIndexOfOutput));
                      long _tmpInitialDelay_1 = _stmt.getLong(_columnIndexOfInitialDelay);
                      long _tmpIntervalDuration_1 = _stmt.getLong(_columnIndexOfIntervalDuration);
                      long _tmpFlexDuration_1 = _stmt.getLong(_columnIndexOfFlexDuration);
                      int _tmpRunAttemptCount_1 = (int)_stmt.getLong(_columnIndexOfRunAttemptCount);
-                     Backoff _tmpBackoffPolicy_1 = StateConcierge.toBackoff((int)_stmt.getLong(_columnIndexOfBackoffPolicy));
+                     BackoffPolicy _tmpBackoffPolicy_1 = WorkTypeConverters.intToBackoffPolicy((int)_stmt.getLong(_columnIndexOfBackoffPolicy));
                      long _tmpBackoffDelayDuration_1 = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
                      long _tmpLastEnqueueTime_1 = _stmt.getLong(_columnIndexOfLastEnqueueTime);
                      long _tmpMinimumRetentionDuration_1 = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
@@ -309,7 +308,7 @@ public final class DaoQuery implements StringCallback {
                         _tmpRunInForeground_1 = false;
                      }
 
-                     QuotaPolicy _tmpOutOfQuotaPolicy_1 = StateConcierge.toQuotaPolicy((int)_stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+                     OutOfQuotaPolicy _tmpOutOfQuotaPolicy_1 = WorkTypeConverters.intToOutOfQuotaPolicy((int)_stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
                      int _tmpPeriodCount_1 = (int)_stmt.getLong(_columnIndexOfPeriodCount);
                      int _tmpGeneration_1 = (int)_stmt.getLong(_columnIndexOfGeneration);
                      long _tmpNextScheduleTimeOverride_1 = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -343,10 +342,10 @@ public final class DaoQuery implements StringCallback {
                         _tmp = _tmpBackoffFlag;
                      }
 
-                     NetworkKind _tmpRequiredNetworkType_1 = StateConcierge.toNetworkType((int)_stmt.getLong(_columnIndexOfRequiredNetworkType));
+                     NetworkType _tmpRequiredNetworkType_1 = WorkTypeConverters.intToNetworkType((int)_stmt.getLong(_columnIndexOfRequiredNetworkType));
                      // The network request is stored as a blob and decoded separately from the
                      // network type.
-                     NetworkRequestSpec _tmpRequiredNetworkRequest_1 = StateConcierge.toNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+                     NetworkRequestCompat _tmpRequiredNetworkRequest_1 = NetworkRequestConverter.toNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
                      boolean _tmpRequiresCharging_1;
                      if ((int)_stmt.getLong(_columnIndexOfRequiresCharging) != 0) {
                         _tmpRequiresCharging_1 = true;
@@ -380,11 +379,11 @@ public final class DaoQuery implements StringCallback {
                      byte[] _tmpBlob_1 = _stmt.getBlob(_columnIndexOfContentUriTriggers);
                      // Content URI triggers come back as a LinkedHashSet, which keeps the stored
                      // order.
-                     LinkedHashSet _tmpContentUriTriggers_1 = StateConcierge.toTriggers(_tmpBlob_1);
+                     Set _tmpContentUriTriggers_1 = WorkTypeConverters.byteArrayToSetOfTriggers(_tmpBlob_1);
 
                      // The constraint columns are grouped into one object. Its argument order puts
                      // the network request before the network type.
-                     WorkConstraints _tmpConstraints_1 = new WorkConstraints(
+                     Constraints _tmpConstraints_1 = new Constraints(
                         _tmpRequiredNetworkRequest_1,
                         _tmpRequiredNetworkType_1,
                         _tmpRequiresCharging_1,
@@ -395,10 +394,10 @@ public final class DaoQuery implements StringCallback {
                         _tmpTriggerMaxContentDelay_1,
                         _tmpContentUriTriggers_1
                      );
-                     // The argument order must match the WorkRecord constructor. The constraints
+                     // The argument order must match the WorkSpec constructor. The constraints
                      // object sits between flexDuration and runAttemptCount.
                      _result.add(
-                        new WorkRecord(
+                        new WorkSpec(
                            _tmpId_1,
                            _tmpState_1,
                            _tmpWorkerClassName_1,
