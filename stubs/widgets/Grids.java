@@ -7,12 +7,12 @@ public final class Grids {
     private Grids() {}
 
     public static void render(Object scope, Object pager, Object padding, Object gap, Object layoutSpec,
-            Object gestureSpec, boolean reverse, Object fling, Object onDone, Object composer, int changed, int defaults) {
+            Object flingBehavior, boolean enabled, Object overscrollEffect, Object onDone, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("library internal (widgets.Grids.render) is not reachable from the app");
     }
 
     public static void renderSpaced(Object scope, Object pager, Object padding, Object spread, Object sizeSpec,
-            Object gestureSpec, boolean reverse, Object fling, Object onDone, Object composer, int changed) {
+            Object flingBehavior, boolean enabled, Object overscrollEffect, Object onDone, Object composer, int changed) {
         throw new UnsupportedOperationException("library internal (widgets.Grids.renderSpaced) is not reachable from the app");
     }
 }

@@ -7,7 +7,7 @@ package app.cache;
 public class PageWindow extends a0.w_2 {
     public int maxLines;
     public Object runs;
-    public gesture.Axis direction;
+    public androidx.compose.foundation.gestures.Orientation direction;
     public int spacing;
     public int lineStart;
     public int flags;

@@ -31,7 +31,7 @@ public class PagerState extends a0.g0_2 {
     }
 
     /** scroll(priority, block) with its continuation (library internal). */
-    public Object animate(motion.Priority priority, Object block, Object continuation) {
+    public Object animate(androidx.compose.foundation.MutatePriority priority, Object block, Object continuation) {
         throw new UnsupportedOperationException("library internal (LazyListState.scroll) is not reachable from the app");
     }
 

@@ -1,50 +1,50 @@
 package app.cache;
 
 import arrange.Gap;
-import arrange.Insets;
-import arrange.Padding;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import functions.Action;
 import functions.Callback2;
 import functions.Callback3;
 import functions.StringCallback;
 
-import gesture.GestureSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import graphics.ShapeSpec;
 
 import lang.Invokable;
 import lang.NoValue;
 
-import material.Palette;
-import material.Sizing;
-import material.Surfaces;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import material.ClickableCards;
 
-import motion.Fling;
-import motion.Transition;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.BorderStroke;
 
 import runtime.Composables;
 import runtime.ComposeScope;
 
-import ui.Decoration;
+import androidx.compose.ui.Modifier;
 import ui.LayoutSpec;
 
 import widgets.Grids;
 
 /**
  * Captures the arguments of one render call so they can be replayed. Kind 0 renders the grid, and
- * any other kind renders the surface. Fields are typed Object and reused across both kinds, so the
+ * any other kind renders a clickable Card. Fields are typed Object and reused across both kinds, so the
  * casts in invoke must match the constructor that ran.
  */
 public final class ComposeAction implements Callback2 {
    public final int kind;
-   public final Decoration scope;
+   public final Modifier scope;
    public final Object context;
    public final Object state;
    public final Object callback;
    public final Object layout;
    public final Object cache;
-   public final boolean reverse;
+   public final boolean enabled;
    public final Object pageSource;
    public final Invokable onDone;
    public final int flags;
@@ -52,17 +52,17 @@ public final class ComposeAction implements Callback2 {
 
    /**
     * Kind-0 form. context holds the pager, state the padding, callback the gap, layout the layout
-    * spec, cache the gesture spec and pageSource the fling.
+    * spec, cache the fling behavior and pageSource the overscroll effect.
     */
    public ComposeAction(
-      Decoration scope,
+      Modifier scope,
       PagerState context,
-      Padding state,
+      PaddingValues state,
       Gap callback,
       LayoutSpec layout,
-      GestureSpec cache,
-      boolean reverse,
-      Fling pageSource,
+      FlingBehavior cache,
+      boolean enabled,
+      OverscrollEffect pageSource,
       StringCallback onDone,
       int flags,
       int count
@@ -74,7 +74,7 @@ public final class ComposeAction implements Callback2 {
       this.callback = callback;
       this.layout = layout;
       this.cache = cache;
-      this.reverse = reverse;
+      this.enabled = enabled;
       this.pageSource = pageSource;
       this.onDone = onDone;
       this.flags = flags;
@@ -85,45 +85,45 @@ public final class ComposeAction implements Callback2 {
    public final Object invoke(Object _composer_3, Object _changed) {
       switch (this.kind) {
          default:
-            Action content = (Action)this.context;
-            ShapeSpec initModifier = (ShapeSpec)this.state;
-            Palette cache = (Palette)this.callback;
-            Sizing pageConfig = (Sizing)this.layout;
-            Transition type = (Transition)this.cache;
-            Insets key = (Insets)this.pageSource;
-            Callback3 transitionSpec = (Callback3)this.onDone;
+            Action onClick = (Action)this.context;
+            ShapeSpec shape = (ShapeSpec)this.state;
+            CardColors colors = (CardColors)this.callback;
+            CardElevation elevation = (CardElevation)this.layout;
+            BorderStroke border = (BorderStroke)this.cache;
+            MutableInteractionSource interactionSource = (MutableInteractionSource)this.pageSource;
+            Callback3 content = (Callback3)this.onDone;
             ComposeScope composer = (ComposeScope)_composer_3;
             // The low bit is set on the stored flags before they go through updateFlags. count is
             // passed through unchanged. The grid branch does the same.
-            Surfaces.render(content, this.scope, this.reverse, initModifier, cache, pageConfig, type, key, transitionSpec, composer, Composables.updateFlags(this.flags | 1), this.count);
+            ClickableCards.render(onClick, this.scope, this.enabled, shape, colors, elevation, border, interactionSource, content, composer, Composables.updateFlags(this.flags | 1), this.count);
             return NoValue.INSTANCE;
          case 0:
             PagerState pager = (PagerState)this.context;
-            Padding padding = (Padding)this.state;
+            PaddingValues padding = (PaddingValues)this.state;
             Gap gap = (Gap)this.callback;
             LayoutSpec layoutSpec = (LayoutSpec)this.layout;
-            GestureSpec gestureSpec = (GestureSpec)this.cache;
-            Fling fling = (Fling)this.pageSource;
+            FlingBehavior flingBehavior = (FlingBehavior)this.cache;
+            OverscrollEffect overscrollEffect = (OverscrollEffect)this.pageSource;
             StringCallback updateFn = (StringCallback)this.onDone;
             ComposeScope gridComposer = (ComposeScope)_composer_3;
-            Grids.render(this.scope, pager, padding, gap, layoutSpec, gestureSpec, this.reverse, fling, updateFn, gridComposer, Composables.updateFlags(this.flags | 1), this.count);
+            Grids.render(this.scope, pager, padding, gap, layoutSpec, flingBehavior, this.enabled, overscrollEffect, updateFn, gridComposer, Composables.updateFlags(this.flags | 1), this.count);
             return NoValue.INSTANCE;
       }
    }
 
    /**
-    * Kind-1 form. The same fields now hold an Action, a ShapeSpec, a Palette, a Sizing, a
-    * Transition and Insets.
+    * Kind-1 form. The same fields now hold an Action, a ShapeSpec, CardColors, a CardElevation, a
+    * BorderStroke and a MutableInteractionSource.
     */
    public ComposeAction(
       Action context,
-      Decoration scope,
-      boolean reverse,
+      Modifier scope,
+      boolean enabled,
       ShapeSpec state,
-      Palette callback,
-      Sizing layout,
-      Transition cache,
-      Insets pageSource,
+      CardColors callback,
+      CardElevation layout,
+      BorderStroke cache,
+      MutableInteractionSource pageSource,
       Callback3 onDone,
       int flags,
       int count
@@ -131,7 +131,7 @@ public final class ComposeAction implements Callback2 {
       this.kind = 1;
       this.context = context;
       this.scope = scope;
-      this.reverse = reverse;
+      this.enabled = enabled;
       this.state = state;
       this.callback = callback;
       this.layout = layout;

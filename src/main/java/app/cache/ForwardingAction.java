@@ -1,21 +1,21 @@
 package app.cache;
 
-import arrange.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import arrange.Spread;
 
 import functions.Callback2;
 import functions.StringCallback;
 
-import gesture.GestureSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import lang.NoValue;
 
-import motion.Fling;
+import androidx.compose.foundation.OverscrollEffect;
 
 import runtime.Composables;
 import runtime.ComposeScope;
 
-import ui.Decoration;
+import androidx.compose.ui.Modifier;
 import ui.SizeSpec;
 
 import widgets.Grids;
@@ -24,28 +24,28 @@ import widgets.Grids;
  * Captures the arguments of one spaced-grid render so it can be replayed with a new composer.
  */
 public final class ForwardingAction implements Callback2 {
-   public final Decoration scope;
+   public final Modifier scope;
    public final PagerState pager;
-   public final Padding adapter;
+   public final PaddingValues adapter;
    public final Spread pool;
    public final SizeSpec sizeCache;
-   public final GestureSpec limitState;
-   public final boolean reverse;
-   public final Fling pageSource;
+   public final FlingBehavior limitState;
+   public final boolean enabled;
+   public final OverscrollEffect pageSource;
    public final StringCallback onDone;
 
    /**
     * $changed is accepted but not stored.
     */
    public ForwardingAction(
-      Decoration scope,
+      Modifier scope,
       PagerState pager,
-      Padding adapter,
+      PaddingValues adapter,
       Spread pool,
       SizeSpec sizeCache,
-      GestureSpec limitState,
-      boolean reverse,
-      Fling pageSource,
+      FlingBehavior limitState,
+      boolean enabled,
+      OverscrollEffect pageSource,
       StringCallback onDone,
       int $changed
    ) {
@@ -55,7 +55,7 @@ public final class ForwardingAction implements Callback2 {
       this.pool = pool;
       this.sizeCache = sizeCache;
       this.limitState = limitState;
-      this.reverse = reverse;
+      this.enabled = enabled;
       this.pageSource = pageSource;
       this.onDone = onDone;
    }
@@ -72,7 +72,7 @@ public final class ForwardingAction implements Callback2 {
          this.pool,
          this.sizeCache,
          this.limitState,
-         this.reverse,
+         this.enabled,
          this.pageSource,
          this.onDone,
          composer,

@@ -4,7 +4,7 @@ import collections.Lists;
 
 import dispatch.LayoutInfoSource;
 
-import gesture.Axis;
+import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class PagerLayoutInfo implements LayoutInfoSource {
       }
 
       PageWindow window = pager.window();
-      int mainAxisSize = (int)(window.direction == Axis.Vertical ? window.packedRange() & 4294967295L : window.packedRange() >> 32);
+      int mainAxisSize = (int)(window.direction == Orientation.Vertical ? window.packedRange() & 4294967295L : window.packedRange() >> 32);
       PageWindow current = pager.window();
       Object runs = current.runs;
       if (!((List)runs).isEmpty()) {

@@ -4,11 +4,11 @@ import coroutines.Suspension;
 
 import dispatch.PagerMetricsSource;
 
-import gesture.Axis;
+import androidx.compose.foundation.gestures.Orientation;
 
 import lang.NoValue;
 
-import motion.Priority;
+import androidx.compose.foundation.MutatePriority;
 
 import runtime.Composables;
 import runtime.IntCell;
@@ -38,7 +38,7 @@ public final class PagerMetrics implements PagerMetricsSource {
    @Override
    public final int getMainAxisSize() {
       int mainAxisSize;
-      if (this.host.window().direction == Axis.Vertical) {
+      if (this.host.window().direction == Orientation.Vertical) {
          // packedRange holds two ints: the high 32 bits and the low 32 bits. Vertical takes the
          // low half. For (1080L << 32) | 1920, vertical gives 1920 and horizontal gives 1080.
          mainAxisSize = (int)(this.host.window().packedRange() & 4294967295L);
@@ -94,7 +94,7 @@ public final class PagerMetrics implements PagerMetricsSource {
       StateKeeper keeper = PagerState.KEEPER;
       PagerState host = this.host;
       ScrollToPageBlock block = new ScrollToPageBlock(host, page, null);
-      Object outcome = host.animate(Priority.Default, block, continuation);
+      Object outcome = host.animate(MutatePriority.Default, block, continuation);
       NoValue done = NoValue.INSTANCE;
       Suspension suspended = Suspension.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker collapses to done. The marker itself is

@@ -3,10 +3,10 @@ package app.cache;
 import continuations.SuspendBlock;
 import continuations.SuspendStep;
 
-import motion.Priority;
+import androidx.compose.foundation.MutatePriority;
 
 public final class SuspendingCall extends SuspendBlock {
-   public Priority result;
+   public MutatePriority result;
    public SuspendStep continuation;
    public Object lastInput;
    public final PagerState owner;
