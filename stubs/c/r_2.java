@@ -37,7 +37,7 @@ public class r_2 {
     }
 
     private static SystemBarStyle real(Object style) {
-        return style instanceof activity.SystemBarStyle ? ((activity.SystemBarStyle) style).real : (SystemBarStyle) style;
+        return (SystemBarStyle) style;
     }
 
     /** adjustLayoutInDisplayCutoutMode */

@@ -6,7 +6,7 @@ import activity.EdgeToEdgeApi28;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeApi30;
 import activity.EdgeToEdgeApi35;
-import activity.SystemBarStyle;
+import androidx.activity.SystemBarStyle;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -55,11 +55,11 @@ public final class MainActivity extends c.o_2 {
         super.onCreate(savedInstanceState);
         // Edge-to-edge: transparent status bar, default scrims for the navigation bar.
         Function1 statusBarDarkMode = new CacheLambdaDispatcher(5);
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDarkMode);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0, statusBarDarkMode);
         int lightScrim = EdgeToEdge.DefaultLightScrim;
         int darkScrim = EdgeToEdge.DefaultDarkScrim;
         Function1 navigationBarDarkMode = new CacheLambdaDispatcher(5);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationBarDarkMode);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         boolean statusBarIsDark = (Boolean) statusBarDarkMode.invoke(resources);
