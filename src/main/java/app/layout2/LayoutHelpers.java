@@ -21,7 +21,7 @@ import node.LayoutNode;
 import node.LookaheadDelegate;
 import node.NodeCoordinator;
 import node.NodeFactory;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import runtime.Composables;
@@ -82,7 +82,7 @@ public abstract class LayoutHelpers {
          Composables.set(state, state.setRoot, composer);
          Composables.set(context, state.setCompositionContext, composer);
          Composables.set(measurePolicy, state.setMeasurePolicy, composer);
-         UiNodeCompanion.INSTANCE.getClass();
+         ComposeUiNode.Companion.getClass();
          Composables.set(localMap, UiNodeSetters.SET_LOCALS, composer);
          Composables.initNode(composer, UiNodeSetters.INIT_NODE);
          Composables.set(materialized, UiNodeSetters.SET_MODIFIER, composer);

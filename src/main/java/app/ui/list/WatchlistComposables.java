@@ -4,7 +4,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p0_2;
 
 import b0.b0_2;
-import common.NodeUpdates;
+import dispatch.NodeUpdates;
 
 import app.ui.components.ScreenLambda;
 import components.TopBarContent;
@@ -55,7 +55,7 @@ import androidx.compose.ui.Modifier;
 import node.NodeFactory;
 import node.NodeInitializer;
 import node.NodeSetter;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import app.offers.CarouselUiState;
@@ -141,7 +141,7 @@ public abstract class WatchlistComposables {
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier rowModifier = ComposedModifiers.materialize(emptyModifier, composer);
-         UiNodeCompanion.INSTANCE.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -230,7 +230,7 @@ public abstract class WatchlistComposables {
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxModifier = ComposedModifiers.materialize(padded, composer);
-         UiNodeCompanion.INSTANCE.getClass();
+         ComposeUiNode.Companion.getClass();
          NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -266,7 +266,7 @@ public abstract class WatchlistComposables {
          Composables.set(columnPolicy, setMeasurePolicy, composer);
          Composables.set(columnLocals, setLocals, composer);
          // Reuses the box's node setters for the inner column.
-         NodeUpdates.updateKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+         NodeUpdates.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
          Composables.set(columnModifier, setModifier, composer);
          CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
