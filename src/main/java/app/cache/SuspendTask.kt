@@ -34,8 +34,8 @@ import ntfy.NtfyStreamCollector as NtfySubscription
 import app.cache2.DataSource
 import app.cache2.DataResult as FetchResult
 import app.cache2.MatchSnapshot as Settings
-import screen.ScreenModel
-import screen.ScreenModelCollector
+import screen.AsyncImagePainter
+import screen.AsyncImagePainterCollector
 import ui.ConnectionStatus
 import app.offers.ProductViewModel as MarketDetailViewModel
 import app.offers.ListsViewModel as MarketListViewModel
@@ -376,15 +376,15 @@ internal class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val screenModel = captured as ScreenModel
+                val painter = captured as AsyncImagePainter
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = snapshotFlow(androidx.lifecycle.p0_2(26, screenModel))
+                        val source = snapshotFlow(androidx.lifecycle.p0_2(26, painter))
                         // MapLatest cancels the work for a snapshot value once a newer one
                         // arrives, so only the latest state reaches the collector.
-                        val mapped = source.mapLatest(androidx.lifecycle.f0_2(screenModel, null, 25) as suspend (Any?) -> Any?)
-                        val collector = ScreenModelCollector(screenModel)
+                        val mapped = source.mapLatest(androidx.lifecycle.f0_2(painter, null, 25) as suspend (Any?) -> Any?)
+                        val collector = AsyncImagePainterCollector(painter)
                         label = 1
                         if (callSuspend { mapped.collect(collector) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
