@@ -1,15 +1,13 @@
 // Stand-in for the Compose runtime statics under the invented name the restored files use (the same things as the
 // obfuscated y0.r_2): set Updater.set, updateKeyHash Updater.set(compositeKeyHash), initNode Updater.reconcile,
 // launchedEffect / launchedEffectForKeys LaunchedEffect (1 / 2 keys), createCoroutineScope the body of
-// rememberCoroutineScope, rememberCompositionContext, sideEffect SideEffect, derive derivedStateOf, updateFlags
-// updateChangedFlags. Each hands on to the real runtime.
+// rememberCoroutineScope, rememberCompositionContext, sideEffect SideEffect, updateFlags updateChangedFlags. Each
+// hands on to the real runtime.
 package runtime;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -61,21 +59,8 @@ public final class Composables {
         }, Composer.unwrap(composer), 0);
     }
 
-    /** derivedStateOf(calculation) */
-    public static ValueHolder derive(Object calculation) {
-        State<?> state = SnapshotStateKt.derivedStateOf((Function0) calculation);
-        return new Derived(state);
-    }
-
     /** updateChangedFlags */
     public static int updateFlags(int flags) {
         return y0.r_2.F(flags);
-    }
-
-    /** A derived state as a ValueHolder: reads go to the real state. */
-    static final class Derived extends y0.d1_2 implements ValueHolder {
-        Derived(State<?> real) {
-            super(real);
-        }
     }
 }

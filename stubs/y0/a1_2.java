@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: g intValue, h(value) set. of(state)
-// adapts a real one (the adapter is also a runtime.IntCell, the invented name).
+// adapts a real one.
 package y0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -25,7 +25,7 @@ public interface a1_2 extends MutableIntState {
     }
 
     /** Hands on to a real MutableIntState. */
-    final class Adapter implements a1_2, runtime.IntCell {
+    final class Adapter implements a1_2 {
         public final MutableIntState real;
 
         public Adapter(MutableIntState real) {

@@ -11,7 +11,7 @@ public class PagerState extends a0.g0_2 {
 
     public final int currentPage;
     public final int currentPageOffset;
-    /** LazyListScrollPosition: start the index state, end the offset state (runtime.IntCell). */
+    /** LazyListScrollPosition: start the index state, end the offset state (MutableIntState). */
     public final Offsets offsets = new Offsets();
 
     public PagerState(int currentPage, int currentPageOffset) {

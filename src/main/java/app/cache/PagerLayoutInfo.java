@@ -9,7 +9,7 @@ import gesture.Axis;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.IntCell;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PagerLayoutInfo implements LayoutInfoSource {
    public final PagerState pager;
@@ -76,6 +76,6 @@ public final class PagerLayoutInfo implements LayoutInfoSource {
    @Override
    public final int getBeforeContentPadding() {
       // A negative start offset counts as no padding.
-      return Math.max(0, ((IntCell)this.pager.offsets.start).intValue());
+      return Math.max(0, ((MutableIntState)this.pager.offsets.start).getIntValue());
    }
 }

@@ -10,9 +10,9 @@ import lang.NoValue;
 
 import motion.Priority;
 
-import runtime.Composables;
-import runtime.IntCell;
-import runtime.ValueHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 import saving.StateKeeper;
 
@@ -26,13 +26,13 @@ import unit.Span;
 public final class PagerMetrics implements PagerMetricsSource {
    public final PagerState host;
    public final boolean reverse;
-   public final ValueHolder state;
+   public final State state;
 
    public PagerMetrics(PagerState host, boolean reverse) {
       this.host = host;
       this.reverse = reverse;
       // The page count is read through a derived holder, so getSpan sees the current maxLines.
-      this.state = Composables.derive(new ValueSupplier(host, 0));
+      this.state = SnapshotStateKt.derivedStateOf(new ValueSupplier(host, 0));
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class PagerMetrics implements PagerMetricsSource {
    @Override
    public final float getCurrentPosition() {
       // Combines the two offsets as start * 500 + end. For example, start 3 and end 40 give 1540.
-      return ((IntCell)this.host.offsets.start).intValue() * 500 + ((IntCell)this.host.offsets.end).intValue();
+      return ((MutableIntState)this.host.offsets.start).getIntValue() * 500 + ((MutableIntState)this.host.offsets.end).getIntValue();
    }
 
    @Override
@@ -76,8 +76,8 @@ public final class PagerMetrics implements PagerMetricsSource {
 
    @Override
    public final float getPosition() {
-      int ga = ((IntCell)this.host.offsets.start).intValue();
-      int gb = ((IntCell)this.host.offsets.end).intValue();
+      int ga = ((MutableIntState)this.host.offsets.start).getIntValue();
+      int gb = ((MutableIntState)this.host.offsets.end).getIntValue();
       float position;
       // Same combination as getCurrentPosition, shifted by 100 when the host reports reverse.
       if (this.host.isReverse()) {

@@ -1,11 +1,11 @@
 package app.cache;
 
-import runtime.IntCell;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Two mutable int cells, current and previous. Both stay null until assigned.
  */
 public final class SlotPair {
-   public IntCell current;
-   public IntCell previous;
+   public MutableIntState current;
+   public MutableIntState previous;
 }
