@@ -13,6 +13,8 @@ import dbutil.Columns;
 
 import functions.StringCallback;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -22,8 +24,7 @@ import model.WorkRecord;
 
 import net.NetworkRequestSpec;
 
-import state.StateFrame;
-import state.StateFrames;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import work.Backoff;
 import work.NetworkKind;
@@ -62,10 +63,10 @@ public final class DaoQuery implements StringCallback {
                Batch batch = (Batch) obj;
                // A missing frame gives a null read observer, and both are passed on unchanged to
                // the enter/restore pair.
-               StateFrame frame = StateFrames.current();
-               StringCallback readObserver = frame != null ? frame.readObserver() : null;
+               Snapshot frame = Snapshot.Companion.getCurrentThreadSnapshot();
+               Function1 readObserver = frame != null ? frame.getReadObserver() : null;
                // The count read and the prefetches run unobserved; the frame is restored after them.
-               StateFrame nonObservable = StateFrames.enterNonObservable(frame);
+               Snapshot nonObservable = Snapshot.Companion.makeCurrentNonObservable(frame);
                try {
                   int count = batch.count;
                   // A count of -1 is treated as 2. For example, limit 10 with count -1 prefetches
@@ -78,7 +79,7 @@ public final class DaoQuery implements StringCallback {
                      batch.prefetch(this.limit + i);
                   }
                } finally {
-                  StateFrames.restoreNonObservable(frame, nonObservable, readObserver);
+                  Snapshot.Companion.restoreNonObservable(frame, nonObservable, readObserver);
                }
                return NoValue.INSTANCE;
             }
