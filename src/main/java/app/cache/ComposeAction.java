@@ -11,7 +11,7 @@ import functions.StringCallback;
 
 import gesture.GestureSpec;
 
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import lang.Invokable;
 import lang.NoValue;
@@ -86,7 +86,7 @@ public final class ComposeAction implements Callback2 {
       switch (this.kind) {
          default:
             Action content = (Action)this.context;
-            ShapeSpec initModifier = (ShapeSpec)this.state;
+            Shape initModifier = (Shape)this.state;
             Palette cache = (Palette)this.callback;
             Sizing pageConfig = (Sizing)this.layout;
             Transition type = (Transition)this.cache;
@@ -112,14 +112,14 @@ public final class ComposeAction implements Callback2 {
    }
 
    /**
-    * Kind-1 form. The same fields now hold an Action, a ShapeSpec, a Palette, a Sizing, a
+    * Kind-1 form. The same fields now hold an Action, a Shape, a Palette, a Sizing, a
     * Transition and Insets.
     */
    public ComposeAction(
       Action context,
       Decoration scope,
       boolean reverse,
-      ShapeSpec state,
+      Shape state,
       Palette callback,
       Sizing layout,
       Transition cache,

@@ -38,7 +38,7 @@ import foundation.StyleLocal;
 
 import functions.Action;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.SolidFill;
 
 import java.lang.reflect.Method;
@@ -114,7 +114,7 @@ public final class ServiceFactory implements Action {
             StaticLocal saveableLocal = SaveableLocal.LOCAL;
             return null;
          case 14:
-            return new SolidFill(Colors.fromArgb(1308617531));
+            return new SolidFill(ColorKt.Color(1308617531));
          case 18:
             Method beginTransaction = null;
 
