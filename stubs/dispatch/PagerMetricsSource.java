@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under an invented name (library
-// internal): scroll metrics for semantics; getSpan is a collection info (unit.Span), scrollToPage a suspend call.
+// internal): scroll metrics for semantics; getSpan is a CollectionInfo, scrollToPage a suspend call.
 package dispatch;
 
 public interface PagerMetricsSource {

@@ -18,7 +18,7 @@ import saving.StateKeeper;
 
 import scrolling.PendingCall;
 
-import unit.Span;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Exposes pager size, position and span to the dispatch layer. reverse swaps the span orientation.
@@ -56,13 +56,13 @@ public final class PagerMetrics implements PagerMetricsSource {
    }
 
    @Override
-   public final Span getSpan() {
-      Span span;
+   public final CollectionInfo getSpan() {
+      CollectionInfo span;
       if (this.reverse) {
          // Reversed spans put the page count first; forward spans put it second.
-         span = new Span(((Number)this.state.getValue()).intValue(), 1);
+         span = new CollectionInfo(((Number)this.state.getValue()).intValue(), 1);
       } else {
-         span = new Span(1, ((Number)this.state.getValue()).intValue());
+         span = new CollectionInfo(1, ((Number)this.state.getValue()).intValue());
       }
 
       return span;
