@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder class placed in this package (library internal; only what the tree reads): e the
-// held value (a TextLayout in app.ui.list.DeferredAction).
+// held value (a TextLayoutResult in app.ui.list.DeferredAction).
 package androidx.datastore.preferences.protobuf;
 
 public class k_2 {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 
-import text.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Zero-argument action whose behaviour depends on kind.
@@ -35,7 +35,7 @@ public final class DeferredAction implements Action {
          // Any other kind casts the target and returns lineAt(index) from its paragraph. A target
          // of the wrong type throws ClassCastException.
          default:
-            result = ((TextLayout)((k_2)this.target).e).paragraph.lineAt(this.index);
+            result = ((TextLayoutResult)((k_2)this.target).e).getMultiParagraph().getLineForOffset(this.index);
       }
 
       return result;
