@@ -23,7 +23,7 @@ public class NodeCoordinator implements app.layout2.LayoutCoordinates {
     }
 
     @Override
-    public geometry.Rect localBoundingBoxOf(app.layout2.LayoutCoordinates source, boolean clipBounds) {
+    public androidx.compose.ui.geometry.Rect localBoundingBoxOf(app.layout2.LayoutCoordinates source, boolean clipBounds) {
         throw new UnsupportedOperationException("library internal (NodeCoordinator.localBoundingBoxOf)");
     }
 

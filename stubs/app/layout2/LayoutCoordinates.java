@@ -4,7 +4,7 @@
 // serve it (library internal).
 package app.layout2;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 public interface LayoutCoordinates extends k2.w_2 {
     LayoutCoordinates getParent();

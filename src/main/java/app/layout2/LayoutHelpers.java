@@ -7,7 +7,7 @@ import functions.BiCallback;
 import functions.Callback;
 import functions.TriCallback;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import intrinsics.NullChecks;
 
@@ -220,10 +220,10 @@ public abstract class LayoutHelpers {
       float rootWidth = (float)((int)(root.getSize() >> 32));
       float rootHeight = (float)((int)(4294967295L & root.getSize()));
       Rect bounds = root.localBoundingBoxOf(coordinates, clipBounds);
-      float bottom = bounds.bottom;
-      float right = bounds.right;
-      float top = bounds.top;
-      float left = bounds.left;
+      float bottom = bounds.getBottom();
+      float right = bounds.getRight();
+      float top = bounds.getTop();
+      float left = bounds.getLeft();
       if (clipBounds) {
          if (left < 0.0F) {
             left = 0.0F;
@@ -260,9 +260,9 @@ public abstract class LayoutHelpers {
          bottom = !(bottom > rootHeight) ? bottom : rootHeight;
       }
 
-      // A zero-width or zero-height rectangle skips window mapping and returns Rect.ZERO.
+      // A zero-width or zero-height rectangle skips window mapping and returns Rect.Zero.
       if (left == right || top == bottom) {
-         return Rect.ZERO;
+         return Rect.Companion.getZero();
       } else {
          // Map all four corners, since the transform may rotate the rectangle.
          long topLeft = root.localToWindow((long)Float.floatToRawIntBits(left) << 32 | (long)Float.floatToRawIntBits(top) & 4294967295L);
