@@ -12,7 +12,6 @@ import androidx.compose.ui.geometry.Rect;
 import intrinsics.NullChecks;
 
 import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
@@ -119,7 +118,7 @@ public abstract class LayoutHelpers {
    }
 
    /**
-    * Bit 1 of defaults means modifier was omitted, in which case EmptyModifier is used.
+    * Bit 1 of defaults means modifier was omitted, in which case Modifier.Companion is used.
     */
    public static final void renderLayoutWithDefaults(Modifier modifier, BiCallback measurePolicy, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1298353104);
@@ -140,7 +139,7 @@ public abstract class LayoutHelpers {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          if (modifierDefault != 0) {
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier.Companion;
          }
 
          // The state is created once for this call site and kept across recompositions.

@@ -46,10 +46,8 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import node.NodeFactory;
@@ -136,10 +134,10 @@ public abstract class WatchlistComposables {
       }
 
       if (composer.shouldExecute(dirty & 1, execute)) {
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer, 6);
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier rowModifier = ComposedModifiers.materialize(emptyModifier, composer);
          UiNodeCompanion.INSTANCE.getClass();
          NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -226,7 +224,7 @@ public abstract class WatchlistComposables {
       // With only one slot, 2 means unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Modifier padded = LayoutModifiers.padding(modifier, 24);
-         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxModifier = ComposedModifiers.materialize(padded, composer);
@@ -250,11 +248,11 @@ public abstract class WatchlistComposables {
          Composables.initNode(composer, initNode);
          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
          Composables.set(boxModifier, setModifier, composer);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifiers.materialize(emptyModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
