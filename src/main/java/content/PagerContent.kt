@@ -9,13 +9,13 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import app.offers.CarouselUiState
 import app.ui.list.PagerPageContent
 import app.ui.list.WatchlistComposables
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import platform.PlatformHandler
 import y0.ComposeBridge
 
 /**
@@ -26,7 +26,7 @@ import y0.ComposeBridge
 class PagerContent(
     @JvmField val state: CarouselUiState,
     @JvmField val pagerState: PagerState,
-    @JvmField val handler: PlatformHandler,
+    @JvmField val handler: UriHandler,
     @JvmField val scope: CoroutineScope,
     @JvmField val kind: Int,
 ) : t7.f_2 {

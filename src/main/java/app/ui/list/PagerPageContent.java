@@ -13,7 +13,7 @@ import app.offers.CarouselUiState;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import platform.PlatformHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -25,9 +25,9 @@ import app.shopping.Recommendation;
  */
 public final class PagerPageContent implements QuadCallback {
    public final CarouselUiState state;
-   public final PlatformHandler theme;
+   public final UriHandler theme;
 
-   public PagerPageContent(CarouselUiState state, PlatformHandler theme) {
+   public PagerPageContent(CarouselUiState state, UriHandler theme) {
       this.state = state;
       this.theme = theme;
    }
@@ -41,7 +41,7 @@ public final class PagerPageContent implements QuadCallback {
       NullChecks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // The page number indexes state.items directly, so a page past the end of the list throws.
       Recommendation recommendation = (Recommendation)this.state.items.get(pageIndex);
-      PlatformHandler handler = this.theme;
+      UriHandler handler = this.theme;
       boolean handlerChanged = composer.changedInstance(handler);
       Object onOpen = composer.rememberedValue();
       // The open callback is rebuilt only when the handler instance changes.

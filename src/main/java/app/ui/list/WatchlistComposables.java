@@ -62,8 +62,8 @@ import pager.PagerDefaults;
 import pager.PagerState;
 import pager.PagerStateFactory;
 
-import platform.PlatformHandler;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -385,7 +385,7 @@ public abstract class WatchlistComposables {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
-         PlatformHandler handler = (PlatformHandler)composer.consume(PlatformLocals.LOCAL_HANDLER);
+         UriHandler handler = (UriHandler)composer.consume(CompositionLocalsKt.getLocalUriHandler());
          Boolean autoRotate = state.autoRotate;
          Integer itemCount = state.items.size();
          // The rotation effect is recreated when either the state or the pager state instance
