@@ -13,7 +13,7 @@ import content.PagerContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangements;
 import foundation.Boxes;
@@ -77,7 +77,7 @@ import saveable.RememberSaveable;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.shopping.Offer;
 import app.shopping.Recommendation;
@@ -180,7 +180,7 @@ public abstract class WatchlistComposables {
                composer.end(false);
             }
 
-            dot = SurfaceModifiers.background(dot, dotColor, Shapes.CIRCLE);
+            dot = SurfaceModifiers.background(dot, dotColor, RoundedCornerShapeKt.getCircleShape());
             boolean enabled;
             if (!selected) {
                enabled = true;
@@ -268,7 +268,7 @@ public abstract class WatchlistComposables {
          Composables.set(columnModifier, setModifier, composer);
          CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
-         Texts.text("Noch keine Vorschl\u00e4ge", null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+         Texts.text("Noch keine Vorschl\u00e4ge", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
          LayoutModifiers.spacer(Sizes.height(emptyModifier, 6), composer);
          TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
          Texts.text("Lege Artikel auf eine Watchliste (Tab \u201eListen\u201c) \u2013 hier erscheinen dazu passende aktuelle Angebote. Tipp: rechts/links wischen.", null, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
