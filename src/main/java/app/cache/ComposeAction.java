@@ -11,7 +11,7 @@ import functions.StringCallback;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import lang.Invokable;
 import lang.NoValue;
@@ -86,7 +86,7 @@ public final class ComposeAction implements Callback2 {
       switch (this.kind) {
          default:
             Action onClick = (Action)this.context;
-            ShapeSpec shape = (ShapeSpec)this.state;
+            Shape shape = (Shape)this.state;
             CardColors colors = (CardColors)this.callback;
             CardElevation elevation = (CardElevation)this.layout;
             BorderStroke border = (BorderStroke)this.cache;
@@ -112,14 +112,14 @@ public final class ComposeAction implements Callback2 {
    }
 
    /**
-    * Kind-1 form. The same fields now hold an Action, a ShapeSpec, CardColors, a CardElevation, a
+    * Kind-1 form. The same fields now hold an Action, a Shape, CardColors, a CardElevation, a
     * BorderStroke and a MutableInteractionSource.
     */
    public ComposeAction(
       Action context,
       Modifier scope,
       boolean enabled,
-      ShapeSpec state,
+      Shape state,
       CardColors callback,
       CardElevation layout,
       BorderStroke cache,

@@ -10,15 +10,15 @@ import lang.NoValue;
 
 import androidx.compose.foundation.MutatePriority;
 
-import runtime.Composables;
-import runtime.IntCell;
-import runtime.ValueHolder;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
 
 import saving.StateKeeper;
 
 import scrolling.PendingCall;
 
-import unit.Span;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 /**
  * Exposes pager size, position and span to the dispatch layer. reverse swaps the span orientation.
@@ -26,13 +26,13 @@ import unit.Span;
 public final class PagerMetrics implements PagerMetricsSource {
    public final PagerState host;
    public final boolean reverse;
-   public final ValueHolder state;
+   public final State state;
 
    public PagerMetrics(PagerState host, boolean reverse) {
       this.host = host;
       this.reverse = reverse;
       // The page count is read through a derived holder, so getSpan sees the current maxLines.
-      this.state = Composables.derive(new ValueSupplier(host, 0));
+      this.state = SnapshotStateKt.derivedStateOf(new ValueSupplier(host, 0));
    }
 
    @Override
@@ -52,17 +52,17 @@ public final class PagerMetrics implements PagerMetricsSource {
    @Override
    public final float getCurrentPosition() {
       // Combines the two offsets as start * 500 + end. For example, start 3 and end 40 give 1540.
-      return ((IntCell)this.host.offsets.start).intValue() * 500 + ((IntCell)this.host.offsets.end).intValue();
+      return ((MutableIntState)this.host.offsets.start).getIntValue() * 500 + ((MutableIntState)this.host.offsets.end).getIntValue();
    }
 
    @Override
-   public final Span getSpan() {
-      Span span;
+   public final CollectionInfo getSpan() {
+      CollectionInfo span;
       if (this.reverse) {
          // Reversed spans put the page count first; forward spans put it second.
-         span = new Span(((Number)this.state.getValue()).intValue(), 1);
+         span = new CollectionInfo(((Number)this.state.getValue()).intValue(), 1);
       } else {
-         span = new Span(1, ((Number)this.state.getValue()).intValue());
+         span = new CollectionInfo(1, ((Number)this.state.getValue()).intValue());
       }
 
       return span;
@@ -76,8 +76,8 @@ public final class PagerMetrics implements PagerMetricsSource {
 
    @Override
    public final float getPosition() {
-      int ga = ((IntCell)this.host.offsets.start).intValue();
-      int gb = ((IntCell)this.host.offsets.end).intValue();
+      int ga = ((MutableIntState)this.host.offsets.start).getIntValue();
+      int gb = ((MutableIntState)this.host.offsets.end).getIntValue();
       float position;
       // Same combination as getCurrentPosition, shifted by 100 when the host reports reverse.
       if (this.host.isReverse()) {

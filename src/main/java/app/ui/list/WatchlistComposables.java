@@ -13,7 +13,7 @@ import content.PagerContent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.Arrangements;
 import foundation.Boxes;
@@ -46,10 +46,8 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
 import node.NodeFactory;
@@ -64,8 +62,8 @@ import pager.PagerDefaults;
 import pager.PagerState;
 import pager.PagerStateFactory;
 
-import platform.PlatformHandler;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -79,7 +77,7 @@ import saveable.RememberSaveable;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import app.shopping.Offer;
 import app.shopping.Recommendation;
@@ -136,10 +134,10 @@ public abstract class WatchlistComposables {
       }
 
       if (composer.shouldExecute(dirty & 1, execute)) {
-         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.CENTER_VERTICALLY, composer, 6);
+         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier rowModifier = ComposedModifiers.materialize(emptyModifier, composer);
          ComposeUiNode.Companion.getClass();
          NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -182,7 +180,7 @@ public abstract class WatchlistComposables {
                composer.end(false);
             }
 
-            dot = SurfaceModifiers.background(dot, dotColor, Shapes.CIRCLE);
+            dot = SurfaceModifiers.background(dot, dotColor, RoundedCornerShapeKt.getCircleShape());
             boolean enabled;
             if (!selected) {
                enabled = true;
@@ -226,7 +224,7 @@ public abstract class WatchlistComposables {
       // With only one slot, 2 means unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Modifier padded = LayoutModifiers.padding(modifier, 24);
-         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
+         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxModifier = ComposedModifiers.materialize(padded, composer);
@@ -250,11 +248,11 @@ public abstract class WatchlistComposables {
          Composables.initNode(composer, initNode);
          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
          Composables.set(boxModifier, setModifier, composer);
-         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier emptyModifier = Modifier.Companion;
          Modifier columnModifier = ComposedModifiers.materialize(emptyModifier, composer);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -270,7 +268,7 @@ public abstract class WatchlistComposables {
          Composables.set(columnModifier, setModifier, composer);
          CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
-         Texts.text("Noch keine Vorschl\u00e4ge", null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+         Texts.text("Noch keine Vorschl\u00e4ge", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
          LayoutModifiers.spacer(Sizes.height(emptyModifier, 6), composer);
          TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
          Texts.text("Lege Artikel auf eine Watchliste (Tab \u201eListen\u201c) \u2013 hier erscheinen dazu passende aktuelle Angebote. Tipp: rechts/links wischen.", null, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
@@ -387,7 +385,7 @@ public abstract class WatchlistComposables {
          }
 
          CoroutineScope coroutineScope = (CoroutineScope)rememberedScope;
-         PlatformHandler handler = (PlatformHandler)composer.consume(PlatformLocals.LOCAL_HANDLER);
+         UriHandler handler = (UriHandler)composer.consume(CompositionLocalsKt.getLocalUriHandler());
          Boolean autoRotate = state.autoRotate;
          Integer itemCount = state.items.size();
          // The rotation effect is recreated when either the state or the pager state instance
