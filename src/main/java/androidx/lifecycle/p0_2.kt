@@ -8,7 +8,7 @@ import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.cache2.SettingsKeys
+import app.cache2.CacheDao
 import app.offers.CarouselUiState
 import app.offers.GroupsViewModel
 import app.offers.RefreshGroupsJob
@@ -35,7 +35,7 @@ class p0_2(val kind: Int, val payload: Any) : t7.a_2 {
             3 -> return c.z_2(payload as c.b0_2)
             // Requires at least three elements, or indexing throws.
             4 -> return (payload as List<*>)[2] as Int
-            5 -> return SettingsKeys(payload as MarktradarDatabase_Impl)
+            5 -> return CacheDao(payload as MarktradarDatabase_Impl)
             6 -> return (payload as s1.c_2)
             7 -> {
                 val state = payload as d5.e_2

@@ -6,7 +6,7 @@ import android.view.ActionMode
 import android.view.View
 import app.cache.CacheLambdaDispatcher
 
-suspend fun SettingsKeys.replaceAllMatches(shoppingLists: List<CachedMatch>) {
+suspend fun CacheDao.replaceAllMatches(shoppingLists: List<CachedMatch>) {
     val settings = this
     w7.a_2.O(settings.database, false, true, CacheLambdaDispatcher(8))
     w7.a_2.O(settings.database, false, true, SaveLambda(settings, shoppingLists, 1))

@@ -3,7 +3,7 @@ package app.cache2
 import app.cache.CacheLambdaDispatcher
 import java.util.ArrayList
 
-suspend fun SettingsKeys.replaceAllLists(shoppingLists: List<CachedListEntity>, extra: List<CachedListItemEntity>) {
+suspend fun CacheDao.replaceAllLists(shoppingLists: List<CachedListEntity>, extra: List<CachedListItemEntity>) {
     val settings = this
     // These database calls run in this order, and the later ones are skipped if one throws.
     w7.a_2.O(settings.database, false, true, CacheLambdaDispatcher(12))
@@ -12,7 +12,7 @@ suspend fun SettingsKeys.replaceAllLists(shoppingLists: List<CachedListEntity>, 
     w7.a_2.O(settings.database, false, true, SaveLambda(settings, extra, 3))
 }
 
-suspend fun SettingsKeys.replaceOffers(label: String, items: List<CachedOffer>) {
+suspend fun CacheDao.replaceOffers(label: String, items: List<CachedOffer>) {
     val settings = this
     // The label step runs before the items are saved.
     w7.a_2.O(settings.database, false, true, LabelLambda(label, 0))

@@ -6,29 +6,29 @@ import app.cache.CacheLambdaDispatcher
 import app.cache.DaoQuery
 import app.sqldriver.SqliteAdapters
 
-// The read queries of the cache DAO (SettingsKeys); the writes are replaceOffers, replaceAllLists and
+// The read queries of the cache DAO (CacheDao); the writes are replaceOffers, replaceAllLists and
 // replaceAllMatches.
 
 @Suppress("UNCHECKED_CAST")
-suspend fun SettingsKeys.rawCachedLists(): List<CachedListEntity> =
+suspend fun CacheDao.rawCachedLists(): List<CachedListEntity> =
     w7.a_2.O(database, true, false, CacheLambdaDispatcher(9)) as List<CachedListEntity>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun SettingsKeys.rawCachedListItems(): List<CachedListItemEntity> =
+suspend fun CacheDao.rawCachedListItems(): List<CachedListItemEntity> =
     w7.a_2.O(database, true, false, CacheLambdaDispatcher(11)) as List<CachedListItemEntity>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun SettingsKeys.rawCachedMatches(): List<CachedMatch> =
+suspend fun CacheDao.rawCachedMatches(): List<CachedMatch> =
     w7.a_2.O(database, true, false, CacheLambdaDispatcher(7)) as List<CachedMatch>
 
 /** The first page of the newest cached query, up to [limit] offers. */
 @Suppress("UNCHECKED_CAST")
-suspend fun SettingsKeys.rawRecentOffers(limit: Int): List<CachedOffer> =
+suspend fun CacheDao.rawRecentOffers(limit: Int): List<CachedOffer> =
     w7.a_2.O(database, true, false) { connection -> DaoQuery(limit, 1).invoke(SqliteAdapters.wrap(connection)) }
         as List<CachedOffer>
 
 /** The cached first page of one query key, in result order. */
-suspend fun SettingsKeys.rawCachedOffers(queryKey: String): List<CachedOffer> =
+suspend fun CacheDao.rawCachedOffers(queryKey: String): List<CachedOffer> =
     w7.a_2.O(database, true, false) { connection: SQLiteConnection ->
         connection.prepare("SELECT * FROM cached_offers WHERE queryKey = ? ORDER BY position ASC").use { statement ->
             statement.bindText(1, queryKey)

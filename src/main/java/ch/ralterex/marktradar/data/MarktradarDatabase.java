@@ -1,7 +1,7 @@
 package ch.ralterex.marktradar.data;
 
 import app.cache2.DatabaseCompanion;
-import app.cache2.SettingsKeys;
+import app.cache2.CacheDao;
 
 import x4.t_2;
 
@@ -11,5 +11,5 @@ import x4.t_2;
 public abstract class MarktradarDatabase extends t_2 {
     public static final DatabaseCompanion Companion = new DatabaseCompanion();
 
-    public abstract SettingsKeys dao();
+    public abstract CacheDao dao();
 }

@@ -3,7 +3,7 @@ package ch.ralterex.marktradar.data;
 import androidx.lifecycle.p0_2;
 
 import app.cache2.DatabaseOpenHelper;
-import app.cache2.SettingsKeys;
+import app.cache2.CacheDao;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -55,14 +55,14 @@ public final class MarktradarDatabase_Impl extends MarktradarDatabase {
     @Override  // x4.t_2
     public final LinkedHashMap j() {
         LinkedHashMap converterClasses = new LinkedHashMap();
-        // SettingsKeys is registered with an empty list, so no further classes are listed for it.
-        KClass daoClass = Reflection.getOrCreateKotlinClass(SettingsKeys.class);
+        // CacheDao is registered with an empty list, so no further classes are listed for it.
+        KClass daoClass = Reflection.getOrCreateKotlinClass(CacheDao.class);
         converterClasses.put(daoClass, EmptyList.INSTANCE);
         return converterClasses;
     }
 
     @Override  // ch.ralterex.marktradar.data.MarktradarDatabase
-    public final SettingsKeys dao() {
-        return (SettingsKeys) this.daoLazy.getValue();
+    public final CacheDao dao() {
+        return (CacheDao) this.daoLazy.getValue();
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 
 /** The DAO's insert adapters, one per cache table by kind: 0 lists, 1 matches, 2 offers, 3 list items. */
-class SettingsKey(private val kind: Int) : EntityInsertAdapter<Any>() {
+class CacheInsertAdapter(private val kind: Int) : EntityInsertAdapter<Any>() {
 
     override fun createQuery(): String = when (kind) {
         0 -> "INSERT OR REPLACE INTO `cached_lists` (`id`,`name`,`description`,`itemCount`,`cachedAt`) VALUES (?,?,?,?,?)"
@@ -42,15 +42,15 @@ class SettingsKey(private val kind: Int) : EntityInsertAdapter<Any>() {
     }
 }
 
-/** Inserts [entities] with the DAO's adapter of [kind] (see SettingsKey). */
-class SaveLambda(private val dao: SettingsKeys, private val entities: List<*>, private val kind: Int) :
+/** Inserts [entities] with the DAO's adapter of [kind] (see CacheInsertAdapter). */
+class SaveLambda(private val dao: CacheDao, private val entities: List<*>, private val kind: Int) :
     (androidx.sqlite.SQLiteConnection) -> Unit {
     override fun invoke(connection: androidx.sqlite.SQLiteConnection) {
         val adapter = when (kind) {
-            0 -> dao.serverUrlKey
-            1 -> dao.notificationKey
-            2 -> dao.timestampKey
-            else -> dao.backgroundSyncKey
+            0 -> dao.listsAdapter
+            1 -> dao.matchesAdapter
+            2 -> dao.offersAdapter
+            else -> dao.listItemsAdapter
         }
         adapter.insert(connection, entities.filterNotNull())
     }
