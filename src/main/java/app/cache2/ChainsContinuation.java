@@ -6,12 +6,12 @@ import ch.ralterex.marktradar.data.MarktradarApi;
  * Resume frame for api.getChains; result and label keep the state-machine position between
  * suspension and resumption.
  */
-public final class RepoCallContinuation extends l7.c_2 {
+public final class ChainsContinuation extends l7.c_2 {
     public Object result;
     public int label;
     public final MarktradarApi api;
 
-    public RepoCallContinuation(MarktradarApi api, l7.c_2 completion) {
+    public ChainsContinuation(MarktradarApi api, l7.c_2 completion) {
         super(completion);
         this.api = api;
     }

@@ -2,13 +2,13 @@ package app.cache2;
 
 import ch.ralterex.marktradar.data.MarktradarApi;
 
-/** Suspend state of {@code MarktradarApi.getShoppingLists}. */
-public final class CacheLookupContinuation extends l7.c_2 {
+/** Suspend state of {@code MarktradarApi.getOffers}. */
+public final class OffersContinuation extends l7.c_2 {
     public final MarktradarApi store;
     public Object result;
     public int label;
 
-    public CacheLookupContinuation(MarktradarApi store, l7.c_2 completion) {
+    public OffersContinuation(MarktradarApi store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }
@@ -18,8 +18,8 @@ public final class CacheLookupContinuation extends l7.c_2 {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getShoppingLists with this object, so it continues from label and the stored
-        // result instead of starting over.
-        return this.store.getShoppingLists(this);
+        // Re-enters getOffers with this object, so it resumes from label and result instead of
+        // starting a new fetch.
+        return this.store.getOffers(null, null, 0, 0, this);
     }
 }

@@ -2,13 +2,13 @@ package app.cache2;
 
 import ch.ralterex.marktradar.data.MarktradarApi;
 
-/** Suspend state of {@code MarktradarApi.getSuggestions}. */
-public final class CacheRefreshContinuation2 extends l7.c_2 {
+/** Suspend state of {@code MarktradarApi.updateListItem}. */
+public final class UpdateListItemContinuation extends l7.c_2 {
     public final MarktradarApi store;
     public Object result;
     public int label;
 
-    public CacheRefreshContinuation2(MarktradarApi store, l7.c_2 completion) {
+    public UpdateListItemContinuation(MarktradarApi store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }
@@ -18,8 +18,8 @@ public final class CacheRefreshContinuation2 extends l7.c_2 {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getSuggestions with this object, so it resumes from label and result instead
+        // Re-enters updateListItem with this object, so it resumes from label and result instead
         // of starting over.
-        return this.store.getSuggestions(null, 0, this);
+        return this.store.updateListItem(0L, 0L, null, this);
     }
 }

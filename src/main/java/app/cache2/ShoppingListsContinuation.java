@@ -2,13 +2,13 @@ package app.cache2;
 
 import ch.ralterex.marktradar.data.MarktradarApi;
 
-/** Suspend state of {@code MarktradarApi.getMatches}. */
-public final class CacheWriteContinuation extends l7.c_2 {
+/** Suspend state of {@code MarktradarApi.getShoppingLists}. */
+public final class ShoppingListsContinuation extends l7.c_2 {
     public final MarktradarApi store;
     public Object result;
     public int label;
 
-    public CacheWriteContinuation(MarktradarApi store, l7.c_2 completion) {
+    public ShoppingListsContinuation(MarktradarApi store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }
@@ -18,8 +18,8 @@ public final class CacheWriteContinuation extends l7.c_2 {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getMatches with this object, which then resumes from label and result rather
-        // than beginning again.
-        return this.store.getMatches(0, this);
+        // Re-enters getShoppingLists with this object, so it continues from label and the stored
+        // result instead of starting over.
+        return this.store.getShoppingLists(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.cache2;
 
 /** Suspend state of {@code MarktradarRepository.deleteItem}. */
-public final class RangeLoadContinuation extends l7.c_2 {
+public final class DeleteItemContinuation extends l7.c_2 {
     /**
      * These fields keep the locals of deleteItem across a suspension.
      */
@@ -12,7 +12,7 @@ public final class RangeLoadContinuation extends l7.c_2 {
     public int label;
     public int step;
 
-    public RangeLoadContinuation(MarktradarRepository repository, l7.c_2 completion) {
+    public DeleteItemContinuation(MarktradarRepository repository, l7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import ch.ralterex.marktradar.data.MarktradarApi;
  * Resume frame for api.sendRequest. The text fields, response and savedApi hold values across
  * suspension and are not touched here.
  */
-public final class ItemSaveContinuation extends l7.c_2 {
+public final class SendRequestContinuation extends l7.c_2 {
     public String firstText;
     public String secondText;
     public String thirdText;
@@ -16,7 +16,7 @@ public final class ItemSaveContinuation extends l7.c_2 {
     public int label;
     public final MarktradarApi api;
 
-    public ItemSaveContinuation(MarktradarApi api, l7.c_2 completion) {
+    public SendRequestContinuation(MarktradarApi api, l7.c_2 completion) {
         super(completion);
         this.api = api;
     }

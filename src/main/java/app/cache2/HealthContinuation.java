@@ -3,15 +3,15 @@ package app.cache2;
 import ch.ralterex.marktradar.data.MarktradarApi;
 
 /**
- * Resume frame for api.createShoppingList. On resumption it passes two nulls and itself back into
- * that call.
+ * Resume frame for api.getHealth; result and label keep the state-machine position across
+ * suspension.
  */
-public final class ListFetchContinuation extends l7.c_2 {
+public final class HealthContinuation extends l7.c_2 {
     public Object result;
     public int label;
     public final MarktradarApi api;
 
-    public ListFetchContinuation(MarktradarApi api, l7.c_2 completion) {
+    public HealthContinuation(MarktradarApi api, l7.c_2 completion) {
         super(completion);
         this.api = api;
     }
@@ -21,6 +21,6 @@ public final class ListFetchContinuation extends l7.c_2 {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label = label | 0x80000000;
-        return this.api.createShoppingList(null, null, this);
+        return this.api.getHealth(this);
     }
 }

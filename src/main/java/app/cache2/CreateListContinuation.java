@@ -3,15 +3,15 @@ package app.cache2;
 import ch.ralterex.marktradar.data.MarktradarApi;
 
 /**
- * Resume frame for api.getShoppingList. On resumption it always passes 0L as the first argument
- * and itself as the continuation.
+ * Resume frame for api.createShoppingList. On resumption it passes two nulls and itself back into
+ * that call.
  */
-public final class CacheRefreshContinuation extends l7.c_2 {
+public final class CreateListContinuation extends l7.c_2 {
     public Object result;
     public int label;
     public final MarktradarApi api;
 
-    public CacheRefreshContinuation(MarktradarApi api, l7.c_2 completion) {
+    public CreateListContinuation(MarktradarApi api, l7.c_2 completion) {
         super(completion);
         this.api = api;
     }
@@ -21,6 +21,6 @@ public final class CacheRefreshContinuation extends l7.c_2 {
         this.result = result;
         // Sign bit marks the state machine as resumed
         this.label = label | 0x80000000;
-        return this.api.getShoppingList(0L, this);
+        return this.api.createShoppingList(null, null, this);
     }
 }

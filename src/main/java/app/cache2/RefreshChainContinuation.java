@@ -1,7 +1,7 @@
 package app.cache2;
 
 /** Suspend state of {@code MarktradarRepository.refreshChain}. */
-public final class ListLoadContinuation extends l7.c_2 {
+public final class RefreshChainContinuation extends l7.c_2 {
     /**
      * brand, token and step keep the locals of refreshChain across a suspension.
      */
@@ -12,7 +12,7 @@ public final class ListLoadContinuation extends l7.c_2 {
     public final MarktradarRepository repository;
     public int label;
 
-    public ListLoadContinuation(MarktradarRepository repository, l7.c_2 completion) {
+    public RefreshChainContinuation(MarktradarRepository repository, l7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

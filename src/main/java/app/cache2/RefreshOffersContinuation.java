@@ -1,7 +1,7 @@
 package app.cache2;
 
 /** Suspend state of {@code MarktradarRepository.refreshOffers}. */
-public final class MatchLoadContinuation extends l7.c_2 {
+public final class RefreshOffersContinuation extends l7.c_2 {
     /**
      * These fields keep the locals of refreshOffers across a suspension.
      */
@@ -14,7 +14,7 @@ public final class MatchLoadContinuation extends l7.c_2 {
     public final MarktradarRepository repository;
     public int label;
 
-    public MatchLoadContinuation(MarktradarRepository repository, l7.c_2 completion) {
+    public RefreshOffersContinuation(MarktradarRepository repository, l7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

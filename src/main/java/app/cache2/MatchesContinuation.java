@@ -2,13 +2,13 @@ package app.cache2;
 
 import ch.ralterex.marktradar.data.MarktradarApi;
 
-/** Suspend state of {@code MarktradarApi.updateListItem}. */
-public final class OfferStoreContinuation extends l7.c_2 {
+/** Suspend state of {@code MarktradarApi.getMatches}. */
+public final class MatchesContinuation extends l7.c_2 {
     public final MarktradarApi store;
     public Object result;
     public int label;
 
-    public OfferStoreContinuation(MarktradarApi store, l7.c_2 completion) {
+    public MatchesContinuation(MarktradarApi store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }
@@ -18,8 +18,8 @@ public final class OfferStoreContinuation extends l7.c_2 {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters updateListItem with this object, so it resumes from label and result instead
-        // of starting over.
-        return this.store.updateListItem(0L, 0L, null, this);
+        // Re-enters getMatches with this object, which then resumes from label and result rather
+        // than beginning again.
+        return this.store.getMatches(0, this);
     }
 }

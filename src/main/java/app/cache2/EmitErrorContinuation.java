@@ -3,7 +3,7 @@ package app.cache2;
 import ch.ralterex.marktradar.data.SsoLoginManager;
 
 /** Suspend state of {@code SsoLoginManager.emitError}. */
-public final class SsoTokenContinuation extends l7.c_2 {
+public final class EmitErrorContinuation extends l7.c_2 {
     public final SsoLoginManager store;
     public java.lang.Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class SsoTokenContinuation extends l7.c_2 {
      */
     public java.lang.String authCode;
 
-    public SsoTokenContinuation(SsoLoginManager store, l7.c_2 completion) {
+    public EmitErrorContinuation(SsoLoginManager store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }

@@ -3,12 +3,12 @@ package app.cache2;
 import ch.ralterex.marktradar.data.MarktradarApi;
 
 /** Suspend state of {@code MarktradarApi.getRecommendations}. */
-public final class CacheSweepContinuation extends l7.c_2 {
+public final class RecommendationsContinuation extends l7.c_2 {
     public final MarktradarApi store;
     public Object result;
     public int label;
 
-    public CacheSweepContinuation(MarktradarApi store, l7.c_2 completion) {
+    public RecommendationsContinuation(MarktradarApi store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }

@@ -3,12 +3,12 @@ package app.cache2;
 import ch.ralterex.marktradar.data.SsoLoginManager;
 
 /** Suspend state of {@code SsoLoginManager.authorizationHeader}. */
-public final class ClaimsSyncContinuation extends l7.c_2 {
+public final class AuthorizationHeaderContinuation extends l7.c_2 {
     public final SsoLoginManager store;
     public Object result;
     public int label;
 
-    public ClaimsSyncContinuation(SsoLoginManager store, l7.c_2 completion) {
+    public AuthorizationHeaderContinuation(SsoLoginManager store, l7.c_2 completion) {
         super(completion);
         this.store = store;
     }

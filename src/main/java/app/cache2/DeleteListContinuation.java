@@ -1,7 +1,7 @@
 package app.cache2;
 
 /** Suspend state of {@code MarktradarRepository.deleteShoppingList}. */
-public final class ItemLoadContinuation extends l7.c_2 {
+public final class DeleteListContinuation extends l7.c_2 {
     public final MarktradarRepository repository;
     public java.lang.Object result;
     public int label;
@@ -11,7 +11,7 @@ public final class ItemLoadContinuation extends l7.c_2 {
     public long itemId;
     public int step;
 
-    public ItemLoadContinuation(MarktradarRepository repository, l7.c_2 completion) {
+    public DeleteListContinuation(MarktradarRepository repository, l7.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
