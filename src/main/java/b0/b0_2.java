@@ -266,7 +266,7 @@ public final class b0_2 implements t7.e_2 {
                 // Created only while the slot holds the sentinel, unlike case 0. A change in
                 // triggerStateA does not rebuild this callback.
                 if (obj2 == y0.m_2.a) {
-                    obj2 = new g0.g1_2(triggerStateA, 1);
+                    obj2 = new app.layout.FieldStateSetter(triggerStateA, 1);
                     composer8.h0(obj2);
                 }
                 x2_2.a(text, (t7.c_2) obj2, paddingA, false, null, app.layout.ListScreens.Footer, null, null, null, null, null, null, null, true, 0, 0, null, null, composer8, 1573296, 12582912, 8257464);
@@ -277,7 +277,7 @@ public final class b0_2 implements t7.e_2 {
                 m1.q_2 paddingB = y.b_2.r(paddingA, 0.0f, gap, 0.0f, 0.0f, 13);
                 Object obj3 = composer8.L();
                 if (obj3 == y0.m_2.a) {
-                    obj3 = new g0.g1_2(triggerStateB, 2);
+                    obj3 = new app.layout.FieldStateSetter(triggerStateB, 2);
                     composer8.h0(obj3);
                 }
                 x2_2.a(text2, (t7.c_2) obj3, paddingB, false, null, app.layout.ListScreens.Toolbar, null, null, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573296, 805306368, 7864248);

@@ -213,7 +213,7 @@ suspend fun copyStatusMessage(state: StatusUiState, clipboard: v0.c4_2, onCopied
 }
 
 suspend fun forwardSnapshots(source: a0.g0_2, target: SnapshotTarget, onChange: t7.a_2) {
-    val flow = i8.m0_2.g(y0.r_2.D(a0.e_2(source, 1)))
+    val flow = i8.m0_2.g(y0.r_2.D(NearListEndCheck(source, 1)))
     flow.a(i6.c_2(0, target, onChange))
 }
 

@@ -124,7 +124,7 @@ public final class ProductCard implements t7.f_2 {
             u0_2 selectedDetailState = this.selectedDetailState;
             y0.e_2 empty = y0.m_2.a;
             if (inputCallbackChanged || onValueChange == empty) {
-                onValueChange = new g0.f_2(onInputChange, selectedNameState, selectedDetailState, 1);
+                onValueChange = new AddItemInputChange(onInputChange, selectedNameState, selectedDetailState, 1);
                 composer.h0(onValueChange);
             }
             x2_2.a(input, (t7.c_2) onValueChange, weight, false, null, ListScreens.inputLabel,

@@ -1,20 +1,22 @@
-// An R8-merged Function0 under the obfuscated name its callers use, by kind: 1 is the snapshotFlow block of the
+// An R8-merged Function0, by kind: 1 is the snapshotFlow block of the
 // offer list's infinite scroll (WorkCoroutine forwardSnapshots): true while the last visible item of the real
 // LazyListState is within the last three items, so the collector asks for the next page.
-package a0;
+package app.cache2;
+
+import a0.g0_2;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import java.util.List;
 
-public final class e_2 implements t7.a_2 {
+public final class NearListEndCheck implements t7.a_2 {
     /** How many items before the end the next page is asked for. */
     public static final int PREFETCH_DISTANCE = 3;
 
     public final Object source;
     public final int kind;
 
-    public e_2(Object source, int kind) {
+    public NearListEndCheck(Object source, int kind) {
         this.source = source;
         this.kind = kind;
     }
@@ -22,7 +24,7 @@ public final class e_2 implements t7.a_2 {
     @Override
     public Object a() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("a0.e_2 kind " + kind);
+            throw new UnsupportedOperationException("NearListEndCheck kind " + kind);
         }
         LazyListLayoutInfo info = ((g0_2) source).real.getLayoutInfo();
         int total = info.getTotalItemsCount();
