@@ -1,4 +1,4 @@
-// Stand-in (invented name) for a Material3-internal composable that the restart lambda dispatch.ComposeLambda2 kind 0
+// Stand-in (invented name) for a Material3-internal composable that the restart lambda dispatch.MaterialRestartLambda kind 0
 // reruns with its content (library internal; no app path builds that lambda, so render is not reached).
 package dispatch;
 

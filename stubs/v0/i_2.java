@@ -1,5 +1,5 @@
 // Stand-in for a Material3 AlertDialog internal under its obfuscated name (library internal; only what the merged
-// dispatch.ComposeLambda2 restart lambda reads): a the button spacing in dp, b its composable body (not reached: no app
+// dispatch.MaterialRestartLambda restart lambda reads): a the button spacing in dp, b its composable body (not reached: no app
 // path builds that lambda kind).
 package v0;
 

@@ -123,7 +123,7 @@ public final class b0_2 implements t7.e_2 {
             final y0.q_2 composer3 = (y0.q_2) p1;
             final int changed3 = ((Integer) p2).intValue();
             if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                n2_2.a(null, 0L, 0L, 0.0f, null, g1.i_2.c(-784413687, new app.ui.ComposeLambda2(0, owner, entryModel), composer3), composer3, 196608);
+                n2_2.a(null, 0L, 0L, 0.0f, null, g1.i_2.c(-784413687, new app.ui.PairComposeLambda(0, owner, entryModel), composer3), composer3, 196608);
             } else {
                 composer3.R();
             }

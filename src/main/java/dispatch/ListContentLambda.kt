@@ -9,13 +9,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.UriHandler
 import app.offers.SearchUiState
 import app.shopping.Offer
-import app.ui.ComposeLambda2
+import app.ui.PairComposeLambda
 import app.ui.offers.OfferScreens
 import app.ui.offers.SearchQueryAction
 
 /**
  * The LazyListScope content of the offer search screen, by kind. Kind 9 (state, onChainChange): the chain chips of the
- * LazyRow, the "Alle" chip (ComposeLambda2 kind 6) and one FilterChip per chain whose click is SearchQueryAction.
+ * LazyRow, the "Alle" chip (PairComposeLambda kind 6) and one FilterChip per chain whose click is SearchQueryAction.
  * Kind 8 (state, uriHandler): the offers of the LazyColumn, each OfferScreens.showActionButton opening offer.url
  * (SwitchTask kind 7), then the footer "Lade weitere …" (OfferScreens.contentLambda7) while more are loading, or
  * "Ende der Liste" (contentLambda8) when there are no more.
@@ -39,7 +39,7 @@ class ListContentLambda(
     private fun chains(scope: LazyListScope) {
         val state = state
         val onChainChange = captured as t7.c_2
-        val allChip = ComposeLambda2(6, state, onChainChange)
+        val allChip = PairComposeLambda(6, state, onChainChange)
         scope.item(contentType = "chip") {
             allChip.invoke(a0.d_2.of(this), y0.q_2.of(currentComposer), 0)
         }

@@ -33,7 +33,7 @@ public final class SsoLoginCoroutine extends l7.i_2 implements t7.e_2 {
         f7.a_2.e(result);
         if (label == 0) {
             label = 1;
-            Object outcome = SsoLoginCoroutineKt.login(manager, serverUrl, context, this);
+            Object outcome = SsoLoginKt.login(manager, serverUrl, context, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

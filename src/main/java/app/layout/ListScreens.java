@@ -6,7 +6,7 @@ import app.cache.StateCallback;
 
 import app.cache2.WorkCoroutine;
 
-import app.ui.ComposeLambda2;
+import app.ui.PairComposeLambda;
 
 import app.content.ListsContentLambda;
 
@@ -129,7 +129,7 @@ public abstract class ListScreens {
         int $dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         // 147 = 128+16+2+1, and 146 is the same without bit 0.
         if (composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            g1.h content = g1.i_2.c(-726499191, new ComposeLambda2(4, onDelete, list), composer);
+            g1.h content = g1.i_2.c(-726499191, new PairComposeLambda(4, onDelete, list), composer);
             v0.o_2.c(s.l_2.f(f1_2.a, false, null, onClick, 15), null, null, null, content, composer, 196608, 30);
         } else {
             composer.R();

@@ -7,7 +7,7 @@ import app.layout.SnackbarHostLambda;
 import app.offers.GroupsUiState;
 import app.shopping.MatchHit;
 import app.ui.ComposeContentLambda;
-import app.ui.ComposeLambda2;
+import app.ui.PairComposeLambda;
 import app.ui.components.HomeScreenLambda;
 
 import f0.d_2;
@@ -174,7 +174,7 @@ public abstract class HomeComposables {
             r_2.f(infoMessage, (Function2) effect, $composer);
             o3_2.a(null, i_2.c(-1096337469, new ActionIconSlot(3, onRefresh), $composer), null,
                     i_2.c(-149299583, new SnackbarHostLambda(snackbarHost, 2), $composer), null, 0, 0L, 0L, null,
-                    i_2.c(820138008, new ComposeLambda2(5, state, onRefresh), $composer), $composer, 805309488, 501);
+                    i_2.c(820138008, new PairComposeLambda(5, state, onRefresh), $composer), $composer, 805309488, 501);
         } else {
             $composer.R();
         }

@@ -40,7 +40,7 @@ import y0.p2
 import y0.u0_2
 
 /** Several lambdas merged into one class; [kind] selects which one runs. */
-class ComposeLambda2(
+class PairComposeLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,

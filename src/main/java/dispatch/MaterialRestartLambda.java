@@ -1,14 +1,14 @@
 package dispatch;
 
 /** Composable content lambda; {@code kind} selects which content {@link #g} draws. */
-public final class ComposeLambda2 implements t7.e_2 {
+public final class MaterialRestartLambda implements t7.e_2 {
     public final int kind;
     public final g1.h composition;
 
     /**
      * The second argument is ignored. Only kind and composition are kept.
      */
-    public ComposeLambda2(g1.h composition, int unused, int kind) {
+    public MaterialRestartLambda(g1.h composition, int unused, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1: {
