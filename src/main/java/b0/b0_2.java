@@ -237,8 +237,8 @@ public final class b0_2 implements t7.e_2 {
             callback.g(name, value);
             return f7.b0_2.a;
         case 8:
-            final y0.u0_2 triggerStateA = (y0.u0_2) capture1;
-            final y0.u0_2 triggerStateB = (y0.u0_2) capture2;
+            final y0.u0_2 nameState = (y0.u0_2) capture1;
+            final y0.u0_2 descriptionState = (y0.u0_2) capture2;
             final y0.q_2 composer8 = (y0.q_2) p1;
             int changed8 = ((Integer) p2).intValue();
             if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
@@ -260,27 +260,27 @@ public final class b0_2 implements t7.e_2 {
                 y0.r_2.u(composer8, compositeKeyHash8, m2.e_2.f);
                 y0.r_2.y(composer8, m2.e_2.g);
                 y0.r_2.C(modifierC, m2.e_2.c, composer8);
-                String text = (String) triggerStateA.getValue();
+                String text = (String) nameState.getValue();
                 y.b0_2 paddingA = y.f1_2.a;
-                Object obj2 = composer8.L();
+                Object onNameChange = composer8.L();
                 // Created only while the slot holds the sentinel, unlike case 0. A change in
-                // triggerStateA does not rebuild this callback.
-                if (obj2 == y0.m_2.a) {
-                    obj2 = new app.layout.FieldStateSetter(triggerStateA, 1);
-                    composer8.h0(obj2);
+                // nameState does not rebuild this callback.
+                if (onNameChange == y0.m_2.a) {
+                    onNameChange = new app.layout.FieldStateSetter(nameState, 1);
+                    composer8.h0(onNameChange);
                 }
-                x2_2.a(text, (t7.c_2) obj2, paddingA, false, null, app.layout.ListScreens.Footer, null, null, null, null, null, null, null, true, 0, 0, null, null, composer8, 1573296, 12582912, 8257464);
+                x2_2.a(text, (t7.c_2) onNameChange, paddingA, false, null, app.layout.ListScreens.nameLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer8, 1573296, 12582912, 8257464);
                 // The same gap sets both the spacer width and the second field's top padding.
                 float gap = 8;
                 y.b_2.e(y.f1_2.i(gap), composer8);
-                String text2 = (String) triggerStateB.getValue();
+                String text2 = (String) descriptionState.getValue();
                 m1.q_2 paddingB = y.b_2.r(paddingA, 0.0f, gap, 0.0f, 0.0f, 13);
-                Object obj3 = composer8.L();
-                if (obj3 == y0.m_2.a) {
-                    obj3 = new app.layout.FieldStateSetter(triggerStateB, 2);
-                    composer8.h0(obj3);
+                Object onDescriptionChange = composer8.L();
+                if (onDescriptionChange == y0.m_2.a) {
+                    onDescriptionChange = new app.layout.FieldStateSetter(descriptionState, 2);
+                    composer8.h0(onDescriptionChange);
                 }
-                x2_2.a(text2, (t7.c_2) obj3, paddingB, false, null, app.layout.ListScreens.Toolbar, null, null, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573296, 805306368, 7864248);
+                x2_2.a(text2, (t7.c_2) onDescriptionChange, paddingB, false, null, app.layout.ListScreens.descriptionLabel, null, null, null, null, null, null, null, false, 0, 2, null, null, composer8, 1573296, 805306368, 7864248);
                 composer8.p(true);
             } else {
                 composer8.R();
@@ -310,7 +310,7 @@ public final class b0_2 implements t7.e_2 {
                 // different int to W, and p(false) closes whichever ran.
                 if (((CharSequence) item11.query).length() > 0) {
                     composer11.W(-14002712);
-                    v0.o_2.h(onClick11, null, false, null, null, app.ui.offers.OfferScreens.contentLambda5, composer11, 1572864, 62);
+                    v0.o_2.h(onClick11, null, false, null, null, app.ui.offers.OfferScreens.clearSearchIcon, composer11, 1572864, 62);
                 } else {
                     composer11.W(-17962063);
                 }

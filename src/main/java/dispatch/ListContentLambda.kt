@@ -17,8 +17,8 @@ import app.ui.offers.SearchQueryAction
  * The LazyListScope content of the offer search screen, by kind. Kind 9 (state, onChainChange): the chain chips of the
  * LazyRow, the "Alle" chip (PairComposeLambda kind 6) and one FilterChip per chain whose click is SearchQueryAction.
  * Kind 8 (state, uriHandler): the offers of the LazyColumn, each OfferScreens.showActionButton opening offer.url
- * (SwitchTask kind 7), then the footer "Lade weitere …" (OfferScreens.contentLambda7) while more are loading, or
- * "Ende der Liste" (contentLambda8) when there are no more.
+ * (SwitchTask kind 7), then the footer "Lade weitere …" (OfferScreens.loadingMoreFooter) while more are loading, or
+ * "Ende der Liste" (endOfListFooter) when there are no more.
  */
 class ListContentLambda(
     @JvmField val kind: Int,
@@ -67,8 +67,8 @@ class ListContentLambda(
             OfferScreens.showActionButton(offer, onClick, y0.q_2.of(currentComposer), 0)
         }
         val footer = when {
-            state.loadingMore -> OfferScreens.contentLambda7
-            !state.hasMore && offers.isNotEmpty() -> OfferScreens.contentLambda8
+            state.loadingMore -> OfferScreens.loadingMoreFooter
+            !state.hasMore && offers.isNotEmpty() -> OfferScreens.endOfListFooter
             else -> null
         }
         if (footer != null) {

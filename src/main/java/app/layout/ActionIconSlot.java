@@ -88,7 +88,7 @@ public final class ActionIconSlot implements t7.e_2 {
                     int changed = (Integer) o1;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         g1.h actions = g1.i_2.c(-1948799356, new TopBarSlot(3, onClick), composer);
-                        v0.n_2.b(OfferScreens.contentLambda1, null, null, actions, 0.0F, null, null, composer, 3078,
+                        v0.n_2.b(OfferScreens.offersTitle, null, null, actions, 0.0F, null, null, composer, 3078,
                                 246);
                     } else {
                         composer.R();

@@ -45,9 +45,9 @@ class StateLambda(@JvmField val state: y0.u0_2, @JvmField val kind: Int) : t7.e_
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeBridge.emit(q(composer)) {
             if (kind == 1) {
-                FloatingActionButton(onClick = { state.value = true }) { ComposeBridge.content0(ListScreens.IconList)() }
+                FloatingActionButton(onClick = { state.value = true }) { ComposeBridge.content0(ListScreens.newListIcon)() }
             } else {
-                TextButton(onClick = { state.value = null }) { v0.C1Interop.rowContent(ListScreens.Spacer)(this) }
+                TextButton(onClick = { state.value = null }) { v0.C1Interop.rowContent(ListScreens.cancelDeleteText)(this) }
             }
         }
         return Unit
@@ -73,25 +73,25 @@ class ListsScreenRestart(
 
 /**
  * The card content of one list item: name, brand and size and the alias; a tap starts editing the alias
- * ([onSwitchToAdd]), the delete button removes the item ([onSwitchToScan]). While the alias is edited
- * ([searchMode]) the alias field with its save ([onSave]) and cancel ([onCancel]) buttons shows below.
+ * ([onStartAliasEdit]), the delete button removes the item ([onDeleteItem]). While the alias is edited
+ * ([aliasEditing]) the alias field with its save ([onSave]) and cancel ([onCancel]) buttons shows below.
  */
 class ItemEditorLambda(
-    @JvmField val searchMode: Boolean,
+    @JvmField val aliasEditing: Boolean,
     @JvmField val onSave: t7.a_2,
-    @JvmField val onSwitchToScan: t7.a_2,
+    @JvmField val onDeleteItem: t7.a_2,
     @JvmField val originalItem: ListItem,
     @JvmField val draft: String,
     @JvmField val onDraftChange: t7.c_2,
     @JvmField val onCancel: t7.a_2,
-    @JvmField val onSwitchToAdd: t7.a_2,
+    @JvmField val onStartAliasEdit: t7.a_2,
 ) : t7.f_2 {
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
         val item = originalItem
         ComposeBridge.emit(q(composer)) {
             Column(Modifier.padding(12.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f).clickable { onSwitchToAdd.a() }) {
+                    Column(Modifier.weight(1f).clickable { onStartAliasEdit.a() }) {
                         Text(item.productName, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
                         val details = ShoppingFormats.joinNonBlank(item.brand, item.size)
                         if (details.isNotEmpty()) {
@@ -104,19 +104,19 @@ class ItemEditorLambda(
                                 color = MaterialTheme.colorScheme.primary)
                         }
                     }
-                    IconButton(onClick = { onSwitchToScan.a() }) { ComposeBridge.content0(ListScreens.IconSearch)() }
+                    IconButton(onClick = { onDeleteItem.a() }) { ComposeBridge.content0(ListScreens.removeItemIcon)() }
                 }
-                if (searchMode) {
+                if (aliasEditing) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(
                             value = draft,
                             onValueChange = { onDraftChange.i(it) },
                             modifier = Modifier.weight(1f),
-                            label = ComposeBridge.content0(ListScreens.IconClose),
+                            label = ComposeBridge.content0(ListScreens.aliasLabel),
                             singleLine = true,
                         )
-                        IconButton(onClick = { onSave.a() }) { ComposeBridge.content0(ListScreens.IconCheck)() }
-                        IconButton(onClick = { onCancel.a() }) { ComposeBridge.content0(ListScreens.IconMenu)() }
+                        IconButton(onClick = { onSave.a() }) { ComposeBridge.content0(ListScreens.saveAliasIcon)() }
+                        IconButton(onClick = { onCancel.a() }) { ComposeBridge.content0(ListScreens.cancelAliasIcon)() }
                     }
                 }
             }
@@ -128,18 +128,18 @@ class ItemEditorLambda(
 /** Restart of ListScreens.ItemEditor with the same arguments. */
 class ItemEditorRestart(
     @JvmField val originalItem: ListItem,
-    @JvmField val searchMode: Boolean,
+    @JvmField val aliasEditing: Boolean,
     @JvmField val draft: String,
     @JvmField val onDraftChange: t7.c_2,
     @JvmField val onSave: t7.a_2,
     @JvmField val onCancel: t7.a_2,
-    @JvmField val onSwitchToAdd: t7.a_2,
-    @JvmField val onSwitchToScan: t7.a_2,
+    @JvmField val onStartAliasEdit: t7.a_2,
+    @JvmField val onDeleteItem: t7.a_2,
     @JvmField val changed: Int,
 ) : t7.e_2 {
     override fun g(composer: Any?, changedArg: Any?): Any? {
-        ListScreens.ItemEditor(originalItem, searchMode, draft, onDraftChange, onSave, onCancel, onSwitchToAdd,
-            onSwitchToScan, q(composer), y0.r_2.F(changed or 1))
+        ListScreens.ItemEditor(originalItem, aliasEditing, draft, onDraftChange, onSave, onCancel, onStartAliasEdit,
+            onDeleteItem, q(composer), y0.r_2.F(changed or 1))
         return Unit
     }
 }

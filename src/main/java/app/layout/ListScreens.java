@@ -68,22 +68,22 @@ public abstract class ListScreens {
     public static final g1.h inputLabel = new g1.h(new ComposableSlots(15), false, 618198808);
     public static final g1.h inputPlaceholder = new g1.h(new ComposableSlots(16), false, 403521015);
     public static final g1.h addIcon = new g1.h(new ComposableSlots(17), false, 1124477468);
-    public static final g1.h IconSearch = new g1.h(new ComposableSlots(18), false, -898632489);
-    public static final g1.h IconClose = new g1.h(new ComposableSlots(19), false, -134414866);
-    public static final g1.h IconCheck = new g1.h(new ComposableSlots(20), false, -353127182);
-    public static final g1.h IconMenu = new g1.h(new ComposableSlots(21), false, 2038322153);
+    public static final g1.h removeItemIcon = new g1.h(new ComposableSlots(18), false, -898632489);
+    public static final g1.h aliasLabel = new g1.h(new ComposableSlots(19), false, -134414866);
+    public static final g1.h saveAliasIcon = new g1.h(new ComposableSlots(20), false, -353127182);
+    public static final g1.h cancelAliasIcon = new g1.h(new ComposableSlots(21), false, 2038322153);
     public static final g1.h topBarTitle = new g1.h(new ComposableSlots(22), false, -548167716);
     public static final g1.h topBarAction = new g1.h(new ComposableSlots(26), false, 945730537);
-    public static final g1.h IconList = new g1.h(new ComposableSlots(27), false, 600814323);
-    public static final g1.h Divider = new g1.h(new ScreenLambda(4), false, -667599616);
-    public static final g1.h Spacer = new g1.h(new ScreenLambda(5), false, 1553346878);
-    public static final g1.h Placeholder = new g1.h(new ComposableSlots(28), false, 651409241);
-    public static final g1.h Label = new g1.h(new ComposableSlots(29), false, 2103499975);
-    public static final g1.h Caption = new g1.h(new ScreenLambda(6), false, -602569294);
+    public static final g1.h newListIcon = new g1.h(new ComposableSlots(27), false, 600814323);
+    public static final g1.h deleteButtonText = new g1.h(new ScreenLambda(4), false, -667599616);
+    public static final g1.h cancelDeleteText = new g1.h(new ScreenLambda(5), false, 1553346878);
+    public static final g1.h deleteDialogTitle = new g1.h(new ComposableSlots(28), false, 651409241);
+    public static final g1.h deleteListIcon = new g1.h(new ComposableSlots(29), false, 2103499975);
+    public static final g1.h createButtonText = new g1.h(new ScreenLambda(6), false, -602569294);
     public static final g1.h buttonContent = new g1.h(new ScreenLambda(3), false, 1849922288);
-    public static final g1.h Subtitle = new g1.h(new ComposableSlots(23), false, -787605621);
-    public static final g1.h Footer = new g1.h(new ComposableSlots(24), false, -1129205350);
-    public static final g1.h Toolbar = new g1.h(new ComposableSlots(25), false, 1363860227);
+    public static final g1.h createDialogTitle = new g1.h(new ComposableSlots(23), false, -787605621);
+    public static final g1.h nameLabel = new g1.h(new ComposableSlots(24), false, -1129205350);
+    public static final g1.h descriptionLabel = new g1.h(new ComposableSlots(25), false, 1363860227);
 
     public static final void ConfirmDialog(t7.a_2 onDismiss, t7.e_2 onConfirm, y0.q_2 composer, int changed) {
         composer.Y(-285962665);
@@ -111,7 +111,7 @@ public abstract class ListScreens {
             g1.h confirmButton = g1.i_2.c(-1397621489, new ComponentLambda(onConfirm, nameState, detailState, 4), composer);
             g1.h dismissButton = g1.i_2.c(1054870093, new ActionIconSlot(1, onDismiss), composer);
             g1.h title = g1.i_2.c(438640170, new b0_2(8, nameState, detailState), composer);
-            v0.o_2.a(onDismiss, confirmButton, null, dismissButton, Subtitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+            v0.o_2.a(onDismiss, confirmButton, null, dismissButton, createDialogTitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         } else {
             composer.R();
         }
@@ -209,24 +209,24 @@ public abstract class ListScreens {
         }
     }
 
-    public static final void ItemEditor(ListItem originalItem, boolean searchMode, String draft, t7.c_2 onDraftChange, t7.a_2 onSave, t7.a_2 onCancel, t7.a_2 onSwitchToAdd, t7.a_2 onSwitchToScan, y0.q_2 composer, int changed) {
+    public static final void ItemEditor(ListItem originalItem, boolean aliasEditing, String draft, t7.c_2 onDraftChange, t7.a_2 onSave, t7.a_2 onCancel, t7.a_2 onStartAliasEdit, t7.a_2 onDeleteItem, y0.q_2 composer, int changed) {
         composer.Y(487186157);
-        // originalItem and draft go through f, and searchMode through g, but the group values stay
+        // originalItem and draft go through f, and aliasEditing through g, but the group values stay
         // 4/2, 32/16 and 256/128.
-        int $dirty = changed | (composer.f(originalItem) ? 4 : 2) | (composer.g(searchMode) ? 32 : 16) | (composer.f(draft) ? 256 : 128)
+        int $dirty = changed | (composer.f(originalItem) ? 4 : 2) | (composer.g(aliasEditing) ? 32 : 16) | (composer.f(draft) ? 256 : 128)
                 | (composer.h(onDraftChange) ? 2048 : 1024) | (composer.h(onSave) ? 16384 : 8192)
-                | (composer.h(onCancel) ? 131072 : 65536) | (composer.h(onSwitchToAdd) ? 1048576 : 524288)
-                | (composer.h(onSwitchToScan) ? 8388608 : 4194304);
+                | (composer.h(onCancel) ? 131072 : 65536) | (composer.h(onStartAliasEdit) ? 1048576 : 524288)
+                | (composer.h(onDeleteItem) ? 8388608 : 4194304);
         // 4793491 is bit 0 plus the lower flag of all eight groups, from 2 up to 4194304.
         if (composer.O($dirty & 1, (4793491 & $dirty) != 4793490)) {
-            g1.h content = g1.i_2.c(-1658215841, new ItemEditorLambda(searchMode, onSave, onSwitchToScan, originalItem, draft, onDraftChange, onCancel, onSwitchToAdd), composer);
+            g1.h content = g1.i_2.c(-1658215841, new ItemEditorLambda(aliasEditing, onSave, onDeleteItem, originalItem, draft, onDraftChange, onCancel, onStartAliasEdit), composer);
             v0.o_2.c(f1_2.a, null, null, null, content, composer, 196614, 30);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            ItemEditorRestart block = new ItemEditorRestart(originalItem, searchMode, draft, onDraftChange, onSave, onCancel, onSwitchToAdd, onSwitchToScan, changed);
+            ItemEditorRestart block = new ItemEditorRestart(originalItem, aliasEditing, draft, onDraftChange, onSave, onCancel, onStartAliasEdit, onDeleteItem, changed);
             endRestartGroup.d = block;
         }
     }
@@ -320,7 +320,7 @@ public abstract class ListScreens {
                 g1.h text = g1.i_2.c(504483549, new ComponentLambda(onDeleteList, shoppingListInList, pendingDeleteState, 3), composer);
                 g1.h confirmButton = g1.i_2.c(-1569537253, new StateLambda(pendingDeleteState, 0), composer);
                 g1.h title = g1.i_2.c(-385601160, new DialogTextLambda(5, shoppingListInList), composer);
-                v0.o_2.a(objRef2, text, null, confirmButton, Placeholder, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                v0.o_2.a(objRef2, text, null, confirmButton, deleteDialogTitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);
         } else {

@@ -86,7 +86,7 @@ public final class TopBarSlot implements t7.f_2 {
                     int changed = (Integer) o2;
                     u7.j_2.e(topAppBar, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        v0.o_2.h(this.action, null, false, null, null, OfferScreens.contentLambda2, composer, 1572864,
+                        v0.o_2.h(this.action, null, false, null, null, OfferScreens.refreshIcon, composer, 1572864,
                                 62);
                     } else {
                         composer.R();

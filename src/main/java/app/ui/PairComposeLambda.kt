@@ -328,7 +328,7 @@ class PairComposeLambda(
                     )
                     composer.p(true)
                     v0.o_2.h(
-                        onIconClick, null, false, null, null, ListScreens.Label,
+                        onIconClick, null, false, null, null, ListScreens.deleteListIcon,
                         composer, 1572864, 62
                     )
                     // The arrow icon is built once and cached.
@@ -499,7 +499,7 @@ class PairComposeLambda(
                         composer.h0(value)
                     }
                     v0.g0_2.b(
-                        enabled3, value as () -> Unit, OfferScreens.contentLambda6, null, false,
+                        enabled3, value as () -> Unit, OfferScreens.allChipLabel, null, false,
                         null, null, null, null, composer, 384
                     )
                 } else {

@@ -48,7 +48,7 @@ class ComponentLambda(
                     TextButton(onClick = {
                         (first as t7.e_2).g(list.shoppingListId, list.name)
                         pending.value = null
-                    }) { v0.C1Interop.rowContent(ListScreens.Divider)(this) }
+                    }) { v0.C1Interop.rowContent(ListScreens.deleteButtonText)(this) }
                 }
             }
             4 -> {
@@ -56,7 +56,7 @@ class ComponentLambda(
                 val description = third as y0.u0_2
                 ComposeBridge.emit(q) {
                     TextButton(onClick = { (first as t7.e_2).g(name.value, description.value) }) {
-                        v0.C1Interop.rowContent(ListScreens.Caption)(this)
+                        v0.C1Interop.rowContent(ListScreens.createButtonText)(this)
                     }
                 }
             }

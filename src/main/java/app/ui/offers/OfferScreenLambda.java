@@ -171,8 +171,8 @@ public final class OfferScreenLambda implements t7.f_2 {
                         m1.q_2 fieldModifier = y.b_2.o(fillMaxWidth, horizontal, vertical);
                         g1.h clearIcon = i_2.c(-435249583, new b0.b0_2(11, searchUiState, onSubmit),
                                 composer);
-                        x2_2.a(query, onQueryChange, fieldModifier, false, null, null, OfferScreens.contentLambda3,
-                                OfferScreens.contentLambda4, clearIcon, null, null, keyboardOptions, null, true, 0, 0,
+                        x2_2.a(query, onQueryChange, fieldModifier, false, null, null, OfferScreens.searchPlaceholder,
+                                OfferScreens.searchIcon, clearIcon, null, null, keyboardOptions, null, true, 0, 0,
                                 null, null, composer, 918552960, 12779520, 8223864);
                         x0_2 chipPadding = y.b_2.b(horizontal, 2);
                         float spacing = 8;

@@ -31,18 +31,18 @@ import y0.q_2;
 
 /**
  * Holds the search screen and the per-offer action button. The shared content slots are also
- * passed into OfferScreenLambda, for example contentLambda3 and contentLambda4 for the search
+ * passed into OfferScreenLambda, for example searchPlaceholder and searchIcon for the search
  * field.
  */
 public abstract class OfferScreens {
-    public static final h contentLambda1 = new h(new app.ui.home.ComposeLambda(2), false, -303502129);
-    public static final h contentLambda2 = new h(new app.ui.home.ComposeLambda(3), false, -31768158);
-    public static final h contentLambda3 = new h(new app.ui.home.ComposeLambda(4), false, 586774735);
-    public static final h contentLambda4 = new h(new app.ui.home.ComposeLambda(5), false, 75762576);
-    public static final h contentLambda5 = new h(new app.ui.home.ComposeLambda(6), false, -743628214);
-    public static final h contentLambda6 = new h(new app.ui.home.ComposeLambda(7), false, -1416421186);
-    public static final h contentLambda7 = new h(new app.ui.components.ScreenLambda(7), false, -1764399791);
-    public static final h contentLambda8 = new h(new app.ui.components.ScreenLambda(8), false, -2030920902);
+    public static final h offersTitle = new h(new app.ui.home.ComposeLambda(2), false, -303502129);
+    public static final h refreshIcon = new h(new app.ui.home.ComposeLambda(3), false, -31768158);
+    public static final h searchPlaceholder = new h(new app.ui.home.ComposeLambda(4), false, 586774735);
+    public static final h searchIcon = new h(new app.ui.home.ComposeLambda(5), false, 75762576);
+    public static final h clearSearchIcon = new h(new app.ui.home.ComposeLambda(6), false, -743628214);
+    public static final h allChipLabel = new h(new app.ui.home.ComposeLambda(7), false, -1416421186);
+    public static final h loadingMoreFooter = new h(new app.ui.components.ScreenLambda(7), false, -1764399791);
+    public static final h endOfListFooter = new h(new app.ui.components.ScreenLambda(8), false, -2030920902);
 
     public static final void showActionButton(Offer offer, t7.a_2 action, q_2 composer, int changed) {
         composer.Y(1502336949);
