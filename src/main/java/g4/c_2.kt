@@ -31,7 +31,7 @@ class c_2(
         }
     }
 
-    /** The decompiled form: the transform, an unused continuation, the mode. */
+    /** The transform, an unused continuation, the mode. */
     @Suppress("UNCHECKED_CAST")
     constructor(k: t7.e_2, completion: Any?, h: Int) : this(k as suspend (MutablePreferences) -> Any?, h)
 }

@@ -1,6 +1,6 @@
 package app.offers
 
-// The screens' states are decompiled Kotlin data classes (Java here); this is the Kotlin face that the restored Kotlin
+// The screens' states are Kotlin data classes written in Java; this is the Kotlin face that the Kotlin
 // code calls them with: the constructor with named arguments and copy(...). As in the data classes, a copy marks the
 // state loaded. (The chains typed List<Any?> make these calls take the Java constructor, not the function.)
 
