@@ -144,12 +144,12 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                     }
                 }
                 // Label 5 stores the text, gives any existing pendingJob h(null), and then always
-                // starts a new OfferPollJob in its place.
+                // starts a new SearchDebounceJob in its place.
                 l1_2 pendingJob = offersViewModel.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.h(null);
                 }
-                offersViewModel.pendingJob = b0_2.v(o0_2.i(offersViewModel), null, null, new app.offers.OfferPollJob(offersViewModel, null, 2), 3);
+                offersViewModel.pendingJob = b0_2.v(o0_2.i(offersViewModel), null, null, new app.offers.SearchDebounceJob(offersViewModel, null, 2), 3);
                 return f7.b0_2.a;
             case 6:
                 String str5 = (String) obj;

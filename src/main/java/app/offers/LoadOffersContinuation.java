@@ -4,14 +4,14 @@ package app.offers;
  * Holds loadMore, state and label for loadOffers across a suspension, so the call can continue
  * where it stopped.
  */
-public final class SearchContinuation extends l7.c_2 {
+public final class LoadOffersContinuation extends l7.c_2 {
    public boolean loadMore;
    public SearchUiState state;
    public Object result;
    public int label;
    public final OffersViewModel owner;
 
-   public SearchContinuation(OffersViewModel owner, l7.c_2 completion) {
+   public LoadOffersContinuation(OffersViewModel owner, l7.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

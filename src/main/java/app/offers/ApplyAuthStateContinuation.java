@@ -8,13 +8,13 @@ import app.cache2.AuthState;
  * Holds authState and label for applyAuthState across a suspension. On resume, applyAuthState is
  * re-entered with a null first argument.
  */
-public final class RefreshContinuation extends l7.c_2 {
+public final class ApplyAuthStateContinuation extends l7.c_2 {
    public AuthState authState;
    public Object result;
    public int label;
    public final AuthStateHandler owner;
 
-   public RefreshContinuation(AuthStateHandler owner, j7.c_2 completion) {
+   public ApplyAuthStateContinuation(AuthStateHandler owner, j7.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
