@@ -6,10 +6,9 @@ import android.view.ActionMode
 import android.view.View
 import app.cache.CacheLambdaDispatcher
 
-suspend fun CacheDao.replaceAllMatches(shoppingLists: List<CachedMatch>) {
-    val settings = this
-    w7.a_2.O(settings.database, false, true, CacheLambdaDispatcher(8))
-    w7.a_2.O(settings.database, false, true, SaveLambda(settings, shoppingLists, 1))
+suspend fun CacheDao.replaceAllMatches(matches: List<CachedMatch>) {
+    w7.a_2.O(database, false, true, CacheLambdaDispatcher(8))
+    w7.a_2.O(database, false, true, SaveLambda(this, matches, 1))
 }
 
 /**

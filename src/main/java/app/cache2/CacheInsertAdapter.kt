@@ -57,7 +57,7 @@ class SaveLambda(private val dao: CacheDao, private val entities: List<*>, priva
 }
 
 /** Deletes the cached offers of one query key. */
-class LabelLambda(private val queryKey: String, private val kind: Int) : (androidx.sqlite.SQLiteConnection) -> Unit {
+class OffersDeleteLambda(private val queryKey: String, private val kind: Int) : (androidx.sqlite.SQLiteConnection) -> Unit {
     override fun invoke(connection: androidx.sqlite.SQLiteConnection) {
         connection.prepare("DELETE FROM cached_offers WHERE queryKey = ?").use { statement ->
             statement.bindText(1, queryKey)
