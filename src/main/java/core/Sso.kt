@@ -22,10 +22,10 @@ typealias SsoFailed = app.cache2.AuthError
 /** The app's one Json. */
 val json get() = JsonHolder.json
 
-fun getSettingsDataStore(context: Context) = SettingsDataStoreKt.getSettingsDataStore2(context)
+fun getSettingsDataStore(context: Context) = SettingsDataStoreKt.getSettingsDataStore(context)
 
 @get:JvmName("settingsDataStoreOf")
-val Context.settingsDataStore get() = SettingsDataStoreKt.getSettingsDataStore2(this)
+val Context.settingsDataStore get() = SettingsDataStoreKt.getSettingsDataStore(this)
 
 /** Stores the SSO session of [issuer] (edit body: ListSyncContinuation mode 0). */
 fun MutablePreferences.putSsoAccount(issuer: String, account: SsoAccount) {

@@ -2,7 +2,7 @@ package app.cache2
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
-import app.cache2.SettingsDataStoreKt.getSettingsDataStore2 as settingsStore
+import app.cache2.SettingsDataStoreKt.getSettingsDataStore as settingsStore
 import ch.ralterex.marktradar.data.SsoPending
 import ch.ralterex.marktradar.data.SsoPendingSaver
 
@@ -31,7 +31,7 @@ class ValidationException(message: String, mask: Int) : core.SsoException(messag
 class ServerCheckException(message: String) : Exception(message)
 
 /** The app's one settings DataStore. */
-fun getSettingsDataStore2(context: Context) = settingsStore(context)
+fun getSettingsDataStore(context: Context) = settingsStore(context)
 
 val Context.dataStore get() = settingsStore(this)
 

@@ -24,7 +24,7 @@ internal class RefreshLauncher(
         // forceRefresh true skips the validity shortcut, so a still-valid token is never reused.
         0 -> withContext(Dispatchers.IO) { TokenRefresh(ssoLoginManager, true).invoke() }
         else -> {
-          val dataStore = getSettingsDataStore2(ssoLoginManager.config.context)
+          val dataStore = getSettingsDataStore(ssoLoginManager.config.context)
           dataStore.edit(SettingsEdit(2, 0))
           // trySend does not suspend. If the channel cannot take the event, it is dropped without
           // an exception.

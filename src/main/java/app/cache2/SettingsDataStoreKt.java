@@ -13,7 +13,7 @@ public abstract class SettingsDataStoreKt {
                 "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1
             );
         u7.v_2.a.getClass();
-        // Single entry. getSettingsDataStore2 always passes delegates[0] as the property argument.
+        // Single entry. getSettingsDataStore always passes delegates[0] as the property argument.
         delegates = new a8.e_2[]{reference};
         m8.e_2 defaultDispatcher = f8.m0_2.a;
         m8.d_2 dispatcher = m8.d_2.f;
@@ -24,7 +24,7 @@ public abstract class SettingsDataStoreKt {
     }
 
     /** Creates the settings DataStore once, guarded by the delegate's lock. */
-    public static final a0.c0_2 getSettingsDataStore2(Context context) {
+    public static final a0.c0_2 getSettingsDataStore(Context context) {
         f4.c_2 delegate = settingsStore;
         a8.e_2 property = delegates[0];
         delegate.getClass();

@@ -71,7 +71,7 @@ internal class TokenRefresh(
                 SsoAccount(newExpiry, tokens.accessToken, newRefreshToken, newEmail, newSub)
 
             // The session is stored before returning, while still inside the lock.
-            getSettingsDataStore2(config.context).edit { it.putSsoAccount(issuer, newSession) }
+            getSettingsDataStore(config.context).edit { it.putSsoAccount(issuer, newSession) }
             return tokens.accessToken
         }
     }

@@ -50,7 +50,7 @@ class SettingsAndCacheTest {
         settings.setLastSeenMatchId(41L)
         settings.setOffersCachedAt(1_700L)
         val pending = SsoPending(99L, "http://markt.example:8000", "http://issuer", "v".repeat(43), "state")
-        SettingsDataStoreKt.getSettingsDataStore2(context).edit {
+        SettingsDataStoreKt.getSettingsDataStore(context).edit {
             it.putSsoAccount("http://issuer", SsoAccount(5_000L, "access", "refresh", "anna@example.invalid", "user-1"))
             it.saveSsoPending(pending)
         }
