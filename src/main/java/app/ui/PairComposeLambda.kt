@@ -40,7 +40,7 @@ import y0.p2
 import y0.u0_2
 
 /** Several lambdas merged into one class; [kind] selects which one runs. */
-class ComposeLambda2(
+class PairComposeLambda(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -328,7 +328,7 @@ class ComposeLambda2(
                     )
                     composer.p(true)
                     v0.o_2.h(
-                        onIconClick, null, false, null, null, ListScreens.Label,
+                        onIconClick, null, false, null, null, ListScreens.deleteListIcon,
                         composer, 1572864, 62
                     )
                     // The arrow icon is built once and cached.
@@ -499,7 +499,7 @@ class ComposeLambda2(
                         composer.h0(value)
                     }
                     v0.g0_2.b(
-                        enabled3, value as () -> Unit, OfferScreens.contentLambda6, null, false,
+                        enabled3, value as () -> Unit, OfferScreens.allChipLabel, null, false,
                         null, null, null, null, composer, 384
                     )
                 } else {
