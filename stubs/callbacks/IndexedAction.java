@@ -3,7 +3,7 @@
 // library code that the app does not run (the real SubcomposeLayout does that work).
 package callbacks;
 
-public class IndexedAction implements functions.Action {
+public class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object capture;
 
@@ -13,7 +13,7 @@ public class IndexedAction implements functions.Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         throw new UnsupportedOperationException("IndexedAction kind " + kind + " (library internal)");
     }
 }

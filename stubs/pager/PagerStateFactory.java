@@ -4,7 +4,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerStateFactory implements functions.Action {
+public final class PagerStateFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int initialPage;
     public final Function0<?> pageCount;
 
@@ -14,7 +14,7 @@ public final class PagerStateFactory implements functions.Action {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return new PagerState(initialPage, 0.0F, pageCount);
     }
 }

@@ -2,10 +2,10 @@
 // only what the tree reads (readObserver).
 package state;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 public class StateFrame {
-    public StringCallback readObserver() {
+    public Function1 readObserver() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 // restoreNonObservable), which R8 merged into the tree under this invented name; only what the tree reads.
 package state;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class StateFrames {
     private StateFrames() {}
@@ -15,7 +15,7 @@ public final class StateFrames {
         throw new UnsupportedOperationException();
     }
 
-    public static void restoreNonObservable(StateFrame previous, StateFrame nonObservable, StringCallback observer) {
+    public static void restoreNonObservable(StateFrame previous, StateFrame nonObservable, Function1 observer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke hands on to i. It is also
-// functions.Callback (Function1 under an invented name) and f7.e_2 (kotlin.Function).
+// f7.e_2 (kotlin.Function).
 package t7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, functions.Callback, f7.e_2 {
+public interface c_2 extends Function1<Object, Object>, f7.e_2 {
     Object i(Object p1);
 
     @Override

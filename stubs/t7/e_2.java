@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke hands on to g. It is also
-// functions.BiCallback (Function2 under an invented name) and f7.e_2 (kotlin.Function).
+// f7.e_2 (kotlin.Function).
 package t7;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, functions.BiCallback, f7.e_2 {
+public interface e_2 extends Function2<Object, Object, Object>, f7.e_2 {
     Object g(Object p1, Object p2);
 
     @Override

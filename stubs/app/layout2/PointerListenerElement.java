@@ -4,9 +4,9 @@
 package app.layout2;
 
 public final class PointerListenerElement extends m1.q_2 {
-    public final functions.TriCallback listener;
+    public final kotlin.jvm.functions.Function3 listener;
 
-    public PointerListenerElement(functions.TriCallback listener) {
+    public PointerListenerElement(kotlin.jvm.functions.Function3 listener) {
         super(androidx.compose.ui.Modifier.Companion);
         this.listener = listener;
     }

@@ -4,9 +4,9 @@
 package app.layout2;
 
 public final class ScrollHandlerElement extends m1.q_2 {
-    public final functions.Callback handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ScrollHandlerElement(functions.Callback handler) {
+    public ScrollHandlerElement(kotlin.jvm.functions.Function1 handler) {
         super(androidx.compose.ui.Modifier.Companion);
         this.handler = handler;
     }

@@ -10,8 +10,8 @@ import y0.ComposeBridge
 /** The top bar of the recommendations screen: its title, the auto-rotation switch and the reload button. */
 class TopBarContent(
     @JvmField val state: CarouselUiState,
-    @JvmField val onToggleAuto: functions.Callback,
-    @JvmField val onRefresh: functions.Action,
+    @JvmField val onToggleAuto: (Any?) -> Any?,
+    @JvmField val onRefresh: () -> Any?,
 ) : t7.e_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun g(composer: Any?, changed: Any?): Any? {

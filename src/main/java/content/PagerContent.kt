@@ -47,7 +47,7 @@ class PagerContent(
                         contentPadding = PaddingValues(16.dp),
                         pageSpacing = 12.dp,
                     ) { index -> page.invoke(this, index, y0.q_2.of(currentComposer), 0) }
-                    val onSelect = object : functions.Callback {
+                    val onSelect = object : (Any?) -> Any? {
                         override fun invoke(target: Any?): Any? =
                             scope.launch { pagerState.animateScrollToPage(target as Int) }
                     }

@@ -5,6 +5,8 @@ package widgets;
 
 import app.offers.CarouselUiState;
 import app.ui.list.WatchlistComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class WatchlistScreenRestart implements Function2<Object, Object, Object> {
@@ -25,8 +27,8 @@ public final class WatchlistScreenRestart implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        WatchlistComposables.showWatchlistScreen((CarouselUiState) state, (functions.Action) onRefresh,
-                (functions.Callback) onToggleAuto, (functions.Action) onConsumeError, y0.q_2.of(composer),
+        WatchlistComposables.showWatchlistScreen((CarouselUiState) state, (Function0) onRefresh,
+                (Function1) onToggleAuto, (Function0) onConsumeError, y0.q_2.of(composer),
                 y0.r_2.F(changed | 1));
         return f7.b0_2.a;
     }

@@ -4,16 +4,16 @@ import arrange.Gap;
 import arrange.Insets;
 import arrange.Padding;
 
-import functions.Action;
-import functions.Callback2;
-import functions.Callback3;
-import functions.StringCallback;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gesture.GestureSpec;
 
 import graphics.ShapeSpec;
 
-import lang.Invokable;
 import lang.NoValue;
 
 import material.Palette;
@@ -36,7 +36,7 @@ import widgets.Grids;
  * any other kind renders the surface. Fields are typed Object and reused across both kinds, so the
  * casts in invoke must match the constructor that ran.
  */
-public final class ComposeAction implements Callback2 {
+public final class ComposeAction implements Function2 {
    public final int kind;
    public final Decoration scope;
    public final Object context;
@@ -46,7 +46,7 @@ public final class ComposeAction implements Callback2 {
    public final Object cache;
    public final boolean reverse;
    public final Object pageSource;
-   public final Invokable onDone;
+   public final Function onDone;
    public final int flags;
    public final int count;
 
@@ -63,7 +63,7 @@ public final class ComposeAction implements Callback2 {
       GestureSpec cache,
       boolean reverse,
       Fling pageSource,
-      StringCallback onDone,
+      Function1 onDone,
       int flags,
       int count
    ) {
@@ -85,13 +85,13 @@ public final class ComposeAction implements Callback2 {
    public final Object invoke(Object _composer_3, Object _changed) {
       switch (this.kind) {
          default:
-            Action content = (Action)this.context;
+            Function0 content = (Function0)this.context;
             ShapeSpec initModifier = (ShapeSpec)this.state;
             Palette cache = (Palette)this.callback;
             Sizing pageConfig = (Sizing)this.layout;
             Transition type = (Transition)this.cache;
             Insets key = (Insets)this.pageSource;
-            Callback3 transitionSpec = (Callback3)this.onDone;
+            Function3 transitionSpec = (Function3)this.onDone;
             ComposeScope composer = (ComposeScope)_composer_3;
             // The low bit is set on the stored flags before they go through updateFlags. count is
             // passed through unchanged. The grid branch does the same.
@@ -104,7 +104,7 @@ public final class ComposeAction implements Callback2 {
             LayoutSpec layoutSpec = (LayoutSpec)this.layout;
             GestureSpec gestureSpec = (GestureSpec)this.cache;
             Fling fling = (Fling)this.pageSource;
-            StringCallback updateFn = (StringCallback)this.onDone;
+            Function1 updateFn = (Function1)this.onDone;
             ComposeScope gridComposer = (ComposeScope)_composer_3;
             Grids.render(this.scope, pager, padding, gap, layoutSpec, gestureSpec, this.reverse, fling, updateFn, gridComposer, Composables.updateFlags(this.flags | 1), this.count);
             return NoValue.INSTANCE;
@@ -112,11 +112,11 @@ public final class ComposeAction implements Callback2 {
    }
 
    /**
-    * Kind-1 form. The same fields now hold an Action, a ShapeSpec, a Palette, a Sizing, a
+    * Kind-1 form. The same fields now hold a Function0, a ShapeSpec, a Palette, a Sizing, a
     * Transition and Insets.
     */
    public ComposeAction(
-      Action context,
+      Function0 context,
       Decoration scope,
       boolean reverse,
       ShapeSpec state,
@@ -124,7 +124,7 @@ public final class ComposeAction implements Callback2 {
       Sizing layout,
       Transition cache,
       Insets pageSource,
-      Callback3 onDone,
+      Function3 onDone,
       int flags,
       int count
    ) {

@@ -11,7 +11,7 @@ import convert.StateConcierge;
 
 import dbutil.Columns;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -38,7 +38,7 @@ import work.WorkState;
  * cached offers, and every other kind reads work records. limit is either the first prefetch index
  * or the row cap bound into the query.
  */
-public final class DaoQuery implements StringCallback {
+public final class DaoQuery implements Function1 {
    public final int kind;
    public final int limit;
 
@@ -63,7 +63,7 @@ public final class DaoQuery implements StringCallback {
                // A missing frame gives a null read observer, and both are passed on unchanged to
                // the enter/restore pair.
                StateFrame frame = StateFrames.current();
-               StringCallback readObserver = frame != null ? frame.readObserver() : null;
+               Function1 readObserver = frame != null ? frame.readObserver() : null;
                // The count read and the prefetches run unobserved; the frame is restored after them.
                StateFrame nonObservable = StateFrames.enterNonObservable(frame);
                try {

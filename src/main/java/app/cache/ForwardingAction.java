@@ -3,8 +3,8 @@ package app.cache;
 import arrange.Padding;
 import arrange.Spread;
 
-import functions.Callback2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gesture.GestureSpec;
 
@@ -23,7 +23,7 @@ import widgets.Grids;
 /**
  * Captures the arguments of one spaced-grid render so it can be replayed with a new composer.
  */
-public final class ForwardingAction implements Callback2 {
+public final class ForwardingAction implements Function2 {
    public final Decoration scope;
    public final PagerState pager;
    public final Padding adapter;
@@ -32,7 +32,7 @@ public final class ForwardingAction implements Callback2 {
    public final GestureSpec limitState;
    public final boolean reverse;
    public final Fling pageSource;
-   public final StringCallback onDone;
+   public final Function1 onDone;
 
    /**
     * $changed is accepted but not stored.
@@ -46,7 +46,7 @@ public final class ForwardingAction implements Callback2 {
       GestureSpec limitState,
       boolean reverse,
       Fling pageSource,
-      StringCallback onDone,
+      Function1 onDone,
       int $changed
    ) {
       this.scope = scope;

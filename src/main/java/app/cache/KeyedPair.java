@@ -2,7 +2,7 @@ package app.cache;
 
 import dispatch.KeyedSource;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import keys.KeyInfo;
 
@@ -11,23 +11,23 @@ import keys.KeyInfo;
  * reached through the field.
  */
 public final class KeyedPair implements KeyedSource {
-   public final StringCallback key;
-   public final StringCallback value;
+   public final Function1 key;
+   public final Function1 value;
    public final KeyInfo info;
 
-   public KeyedPair(StringCallback key, StringCallback value, KeyInfo info) {
+   public KeyedPair(Function1 key, Function1 value, KeyInfo info) {
       this.key = key;
       this.value = value;
       this.info = info;
    }
 
    @Override
-   public final StringCallback getValue() {
+   public final Function1 getValue() {
       return this.value;
    }
 
    @Override
-   public final StringCallback getKey() {
+   public final Function1 getKey() {
       return this.key;
    }
 }

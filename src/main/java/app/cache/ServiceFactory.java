@@ -36,7 +36,7 @@ import format.Formatter;
 import foundation.ObserverCallback;
 import foundation.StyleLocal;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -72,7 +72,7 @@ import state.StateObserver;
  * Default-value factory chosen by kind. Kinds without a case, such as 29 from the database
  * constructor, fall through to a new WorkDao(0).
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
    public final int kind;
 
    public ServiceFactory(int kind) {
@@ -80,7 +80,7 @@ public final class ServiceFactory implements Action {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.kind) {
          case 16:
             // Reading the local's static field only forces that class to initialise. The provided

@@ -2,14 +2,14 @@ package app.cache;
 
 import collections.Lists;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
  * Kind 0 supplies the page count (maxLines). Every other kind supplies the start of the last run.
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements Function0 {
    public final int kind;
    public final PagerState owner;
 
@@ -19,7 +19,7 @@ public final class ValueSupplier implements Action {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             return this.owner.window().maxLines;

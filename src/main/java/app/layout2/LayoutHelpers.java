@@ -2,10 +2,10 @@ package app.layout2;
 
 import callbacks.IndexedAction;
 
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
-import functions.TriCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
 
@@ -43,7 +43,7 @@ public abstract class LayoutHelpers {
     * Emits one layout node for state and wires the composition context and measure policy into it.
     * In changed, slots 6, 48 and 384 belong to state, modifier and measurePolicy.
     */
-   public static final void renderLayout(SubcomposeState state, Modifier modifier, BiCallback measurePolicy, Composer composer, int changed) {
+   public static final void renderLayout(SubcomposeState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
       composer.startRestartGroup(-511989831);
       // Two bits per parameter record whether it changed since the last composition.
       int dirty;
@@ -99,7 +99,7 @@ public abstract class LayoutHelpers {
                composer.updateRememberedValue(action);
             }
 
-            Composables.sideEffect((Action)action, composer);
+            Composables.sideEffect((Function0)action, composer);
          } else {
             composer.startReplaceGroup(-1266202711);
          }
@@ -121,7 +121,7 @@ public abstract class LayoutHelpers {
    /**
     * Bit 1 of defaults means modifier was omitted, in which case EmptyModifier is used.
     */
-   public static final void renderLayoutWithDefaults(Modifier modifier, BiCallback measurePolicy, Composer composer, int changed, int defaults) {
+   public static final void renderLayoutWithDefaults(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1298353104);
       int modifierDefault = defaults & 1;
       int dirty;
@@ -400,7 +400,7 @@ public abstract class LayoutHelpers {
    /**
     * Each of these appends its element to the end of the given chain via then.
     */
-   public static final Modifier withPointerListener(Modifier modifier, TriCallback listener) {
+   public static final Modifier withPointerListener(Modifier modifier, Function3 listener) {
       return modifier.then(new PointerListenerElement(listener));
    }
 
@@ -408,11 +408,11 @@ public abstract class LayoutHelpers {
       return modifier.then(new TestTagElement(tag));
    }
 
-   public static final Modifier withKeyHandler(Modifier modifier, Callback handler) {
+   public static final Modifier withKeyHandler(Modifier modifier, Function1 handler) {
       return modifier.then(new KeyHandlerElement(handler));
    }
 
-   public static final Modifier withScrollHandler(Modifier modifier, Callback handler) {
+   public static final Modifier withScrollHandler(Modifier modifier, Function1 handler) {
       return modifier.then(new ScrollHandlerElement(handler));
    }
 

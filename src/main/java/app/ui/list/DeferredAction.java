@@ -4,15 +4,15 @@ import androidx.datastore.preferences.protobuf.k_2;
 
 import kotlin.Unit;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import text.TextLayout;
 
 /**
  * Zero-argument action whose behaviour depends on kind.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Function0 {
    public final int index;
    public final int kind;
    public final Object target;
@@ -27,9 +27,9 @@ public final class DeferredAction implements Action {
    public final Object invoke() {
       Object result;
       switch (this.kind) {
-         // Kind 0 calls the Callback target with index and returns Unit.
+         // Kind 0 calls the Function1 target with index and returns Unit.
          case 0:
-            ((Callback)this.target).invoke(this.index);
+            ((Function1)this.target).invoke(this.index);
             result = Unit.INSTANCE;
             break;
          // Any other kind casts the target and returns lineAt(index) from its paragraph. A target

@@ -29,7 +29,7 @@ public final class DelegatingContentLambda implements Function2 {
         // The incoming int is only checked by getClass above, which throws on null. The value
         // passed on is always r_2.F(1), whatever p2 held.
         int $changed = r_2.F(1);
-        WatchlistComposables.showArticleList(this.initialState, this.position, (functions.Callback) this.body, $composer, $changed);
+        WatchlistComposables.showArticleList(this.initialState, this.position, this.body, $composer, $changed);
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,8 @@ import actions.IndexedCallback;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.QuadCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.NullChecks;
 
@@ -23,7 +23,7 @@ import app.shopping.Recommendation;
 /**
  * Renders one pager page as a recommendation card.
  */
-public final class PagerPageContent implements QuadCallback {
+public final class PagerPageContent implements Function4 {
    public final CarouselUiState state;
    public final PlatformHandler theme;
 
@@ -51,7 +51,7 @@ public final class PagerPageContent implements QuadCallback {
       }
 
       // Passing 0 as changed makes showRefreshable compare both of its arguments itself.
-      WatchlistComposables.showRefreshable(recommendation, (Callback)onOpen, composer, 0);
+      WatchlistComposables.showRefreshable(recommendation, (Function1)onOpen, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -24,9 +24,9 @@ import foundation.RowMeasurePolicy;
 import foundation.Rows;
 import foundation.Sizes;
 
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.home.ComposeLambda;
 
@@ -124,7 +124,7 @@ public abstract class WatchlistComposables {
     * Row of page indicator dots. In changed, slots 6, 48 and 384 hold count, selectedIndex and
     * onSelect.
     */
-   public static final void showArticleList(int count, int selectedIndex, Callback onSelect, Composer composer, int changed) {
+   public static final void showArticleList(int count, int selectedIndex, Function1 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(903026191);
       int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
       boolean execute;
@@ -200,7 +200,7 @@ public abstract class WatchlistComposables {
                composer.updateRememberedValue(onClick);
             }
 
-            Boxes.box(SurfaceModifiers.clickable(dot, enabled, null, (Action)onClick, 14), composer, 0);
+            Boxes.box(SurfaceModifiers.clickable(dot, enabled, null, (Function0)onClick, 14), composer, 0);
          }
 
          // Closes the loop's replace group first, then the row node.
@@ -291,7 +291,7 @@ public abstract class WatchlistComposables {
    /**
     * Card for one recommendation. onOpen is handed to the card content.
     */
-   public static final void showRefreshable(Recommendation recommendation, Callback onOpen, Composer composer, int changed) {
+   public static final void showRefreshable(Recommendation recommendation, Function1 onOpen, Composer composer, int changed) {
       composer.startRestartGroup(2092501076);
       int dirty = (composer.changed(recommendation) ? 4 : 2) | changed | (composer.changedInstance(onOpen) ? 32 : 16);
       boolean execute;
@@ -321,7 +321,7 @@ public abstract class WatchlistComposables {
     * Carousel screen with a top bar, a snackbar host and a pager. Any null argument throws before
     * anything is composed.
     */
-   public static final void showWatchlistScreen(CarouselUiState state, Action onRefresh, Callback onToggleAuto, Action onConsumeError, Composer composer, int changed) {
+   public static final void showWatchlistScreen(CarouselUiState state, Function0 onRefresh, Function1 onToggleAuto, Function0 onConsumeError, Composer composer, int changed) {
       NullChecks.checkNotNullParameter(state, "state");
       NullChecks.checkNotNullParameter(onRefresh, "onRefresh");
       NullChecks.checkNotNullParameter(onToggleAuto, "onToggleAuto");
@@ -360,7 +360,7 @@ public abstract class WatchlistComposables {
             composer.updateRememberedValue(pageCount);
          }
 
-         Action pageCountProvider = (Action)pageCount;
+         Function0 pageCountProvider = (Function0)pageCount;
          float threshold = PagerDefaults.POSITION_THRESHOLD;
          Object[] inputs = new Object[0];
          Saver saver = PagerState.SAVER;
@@ -376,7 +376,7 @@ public abstract class WatchlistComposables {
          // With no inputs, the saved pager state is kept as long as the saver restores it. The
          // current provider is written on every composition, so a restored pager still sees the
          // current item count.
-         PagerState pagerState = (PagerState)RememberSaveable.rememberSaveable(inputs, saver, (Action)factory, composer, 0);
+         PagerState pagerState = (PagerState)RememberSaveable.rememberSaveable(inputs, saver, (Function0)factory, composer, 0);
          pagerState.pageCountState.setValue(pageCountProvider);
          Object rememberedScope = composer.rememberedValue();
          // The scope is created once, so coroutines launched from the pager outlive
@@ -400,7 +400,7 @@ public abstract class WatchlistComposables {
          }
 
          // Restarts the automatic page rotation when the setting or the item count changes.
-         Composables.launchedEffectForKeys(autoRotate, itemCount, (BiCallback)rotation, composer);
+         Composables.launchedEffectForKeys(autoRotate, itemCount, (Function2)rotation, composer);
          Scaffolds.scaffold(null, ComposableLambdas.remember(-387620113, new TopBarContent(state, onToggleAuto, onRefresh), composer), null, ComposableLambdas.remember(1712118317, new SnackbarHostLambda(snackbarState, 3), composer), null, 0, 0L, 0L, null, ComposableLambdas.remember(-2074991100, new PagerContent(state, pagerState, handler, coroutineScope, 2), composer), composer, 805309488, 501);
       } else {
          composer.skipToGroupEnd();

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (a three-argument lambda) under an invented name.
-package functions;
-
-import kotlin.jvm.functions.Function3;
-
-public interface Callback3 extends Function3<Object, Object, Object, Object>, lang.Invokable {
-}
