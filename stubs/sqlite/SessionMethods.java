@@ -1,13 +1,14 @@
 // Stand-in for the reflective SQLiteSession method look-ups of androidx.sqlite, which R8 merged into the tree under this invented name; only what the tree reads.
 package sqlite;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SessionMethods {
     private SessionMethods() {}
 
     /** The lazily found SQLiteDatabase.getThreadSession method, or null. */
-    public static final LazyValue sessionGetter = () -> {
+    public static final Lazy<java.lang.reflect.Method> sessionGetter = LazyKt.lazy(() -> {
         try {
             java.lang.reflect.Method method = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
             method.setAccessible(true);
@@ -15,5 +16,5 @@ public final class SessionMethods {
         } catch (Throwable ignored) {
             return null;
         }
-    };
+    });
 }

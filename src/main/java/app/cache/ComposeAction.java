@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import gesture.GestureSpec;
 
 import graphics.ShapeSpec;
-
-import lang.NoValue;
 
 import material.Palette;
 import material.Sizing;
@@ -96,7 +95,7 @@ public final class ComposeAction implements Function2 {
             // The low bit is set on the stored flags before they go through updateFlags. count is
             // passed through unchanged. The grid branch does the same.
             Surfaces.render(content, this.scope, this.reverse, initModifier, cache, pageConfig, type, key, transitionSpec, composer, Composables.updateFlags(this.flags | 1), this.count);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          case 0:
             PagerState pager = (PagerState)this.context;
             Padding padding = (Padding)this.state;
@@ -107,7 +106,7 @@ public final class ComposeAction implements Function2 {
             Function1 updateFn = (Function1)this.onDone;
             ComposeScope gridComposer = (ComposeScope)_composer_3;
             Grids.render(this.scope, pager, padding, gap, layoutSpec, gestureSpec, this.reverse, fling, updateFn, gridComposer, Composables.updateFlags(this.flags | 1), this.count);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -11,12 +11,11 @@ import convert.StateConcierge;
 
 import dbutil.Columns;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
-
-import lang.NoValue;
 
 import model.WorkRecord;
 
@@ -80,7 +79,7 @@ public final class DaoQuery implements Function1 {
                } finally {
                   StateFrames.restoreNonObservable(frame, nonObservable, readObserver);
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                SqlConnection _connection = (SqlConnection) obj;

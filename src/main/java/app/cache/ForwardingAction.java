@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import gesture.GestureSpec;
 
-import lang.NoValue;
+import kotlin.Unit;
 
 import motion.Fling;
 
@@ -78,6 +78,6 @@ public final class ForwardingAction implements Function2 {
          composer,
          Composables.updateFlags(24961)
       );
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

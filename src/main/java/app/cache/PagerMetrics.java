@@ -6,7 +6,7 @@ import dispatch.PagerMetricsSource;
 
 import gesture.Axis;
 
-import lang.NoValue;
+import kotlin.Unit;
 
 import motion.Priority;
 
@@ -95,7 +95,7 @@ public final class PagerMetrics implements PagerMetricsSource {
       PagerState host = this.host;
       ScrollToPageBlock block = new ScrollToPageBlock(host, page, null);
       Object outcome = host.animate(Priority.Default, block, continuation);
-      NoValue done = NoValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       Suspension suspended = Suspension.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker collapses to done. The marker itself is
       // returned so that the caller suspends.

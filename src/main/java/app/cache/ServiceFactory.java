@@ -45,8 +45,6 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import lang.LazyValue;
-
 import lifecycle.LifecycleLocal;
 
 import model.WorkDao;
@@ -121,7 +119,7 @@ public final class ServiceFactory implements Function0 {
             // Any failure to find the session getter, its return type or the method yields null
             // instead of throwing.
             try {
-               Method sessionGetter = (Method)((LazyValue)SessionMethods.sessionGetter).getValue();
+               Method sessionGetter = SessionMethods.sessionGetter.getValue();
                if (sessionGetter != null) {
                   Class returnType = sessionGetter.getReturnType();
                   if (returnType != null) {
