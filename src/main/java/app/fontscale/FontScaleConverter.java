@@ -2,7 +2,7 @@ package app.fontscale;
 
 import interpolation.TableLookup;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -41,9 +41,9 @@ public final class FontScaleConverter implements FontScaleMapper {
    @Override
    public String toString() {
       String fromSp = Arrays.toString(this.fromSpValues);
-      NullChecks.checkNotNullExpressionValue(fromSp, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(fromSp, "toString(...)");
       String toDp = Arrays.toString(this.toDpValues);
-      NullChecks.checkNotNullExpressionValue(toDp, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(toDp, "toString(...)");
       StringBuilder builder = new StringBuilder();
       builder.append("FontScaleConverter");
       builder.append("{");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.Rect;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
@@ -384,16 +384,16 @@ public abstract class LayoutHelpers {
             lookaheadRoot = parent.lookaheadRoot;
          }
 
-         NullChecks.checkNotNull(lookaheadRoot);
+         Intrinsics.checkNotNull(lookaheadRoot);
          parent = node.getParent();
-         NullChecks.checkNotNull(parent);
+         Intrinsics.checkNotNull(parent);
          node = parent.lookaheadRoot;
-         NullChecks.checkNotNull(node);
+         Intrinsics.checkNotNull(node);
       }
 
       // Throws if the final node's outer coordinator has no lookahead delegate.
       LookaheadDelegate result = node.nodes.outerCoordinator.getLookaheadDelegate();
-      NullChecks.checkNotNull(result);
+      Intrinsics.checkNotNull(result);
       return result;
    }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.CarouselUiState;
 
@@ -38,7 +38,7 @@ public final class PagerPageContent implements Function4 {
       int pageIndex = (Integer)page;
       Composer composer = (Composer)composerArgument;
       ((Number)changed).intValue();
-      NullChecks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // The page number indexes state.items directly, so a page past the end of the list throws.
       Recommendation recommendation = (Recommendation)this.state.items.get(pageIndex);
       PlatformHandler handler = this.theme;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.home.ComposeLambda;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -322,10 +322,10 @@ public abstract class WatchlistComposables {
     * anything is composed.
     */
    public static final void showWatchlistScreen(CarouselUiState state, Function0 onRefresh, Function1 onToggleAuto, Function0 onConsumeError, Composer composer, int changed) {
-      NullChecks.checkNotNullParameter(state, "state");
-      NullChecks.checkNotNullParameter(onRefresh, "onRefresh");
-      NullChecks.checkNotNullParameter(onToggleAuto, "onToggleAuto");
-      NullChecks.checkNotNullParameter(onConsumeError, "onConsumeError");
+      Intrinsics.checkNotNullParameter(state, "state");
+      Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+      Intrinsics.checkNotNullParameter(onToggleAuto, "onToggleAuto");
+      Intrinsics.checkNotNullParameter(onConsumeError, "onConsumeError");
       composer.startRestartGroup(-1076307661);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRefresh) ? 32 : 16) | (composer.changedInstance(onToggleAuto) ? 256 : 128) | (composer.changedInstance(onConsumeError) ? 2048 : 1024);
       boolean consumeErrorInvalid = true;
