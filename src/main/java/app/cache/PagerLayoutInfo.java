@@ -1,6 +1,6 @@
 package app.cache;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import dispatch.LayoutInfoSource;
 
@@ -26,7 +26,7 @@ public final class PagerLayoutInfo implements LayoutInfoSource {
    @Override
    public final int getLastVisibleIndex() {
       // Clamped so the result never exceeds pageCount - 1.
-      return Math.min(this.getPageCount() - 1, ((PageRun)Lists.last((List)this.pager.window().runs)).start);
+      return Math.min(this.getPageCount() - 1, ((PageRun)CollectionsKt.last((List)this.pager.window().runs)).start);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.cache;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ValueSupplier implements Function0 {
          case 0:
             return this.owner.window().maxLines;
          default:
-            PageRun max = (PageRun)Lists.lastOrNull((List)this.owner.window().runs);
+            PageRun max = (PageRun)CollectionsKt.lastOrNull((List)this.owner.window().runs);
             int index;
             if (max != null) {
                index = max.start;
