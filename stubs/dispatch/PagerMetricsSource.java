@@ -13,5 +13,5 @@ public interface PagerMetricsSource {
 
     float getPosition();
 
-    Object scrollToPage(int page, scrolling.PendingCall continuation);
+    Object scrollToPage(int page, kotlin.coroutines.Continuation continuation);
 }

@@ -1,12 +1,12 @@
 package app.cache;
 
-import coroutines.Suspension;
-
 import dispatch.PagerMetricsSource;
 
 import gesture.Axis;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import motion.Priority;
 
@@ -15,8 +15,6 @@ import runtime.IntCell;
 import runtime.ValueHolder;
 
 import saving.StateKeeper;
-
-import scrolling.PendingCall;
 
 import unit.Span;
 
@@ -90,13 +88,13 @@ public final class PagerMetrics implements PagerMetricsSource {
    }
 
    @Override
-   public final Object scrollToPage(int page, PendingCall continuation) {
+   public final Object scrollToPage(int page, Continuation continuation) {
       StateKeeper keeper = PagerState.KEEPER;
       PagerState host = this.host;
       ScrollToPageBlock block = new ScrollToPageBlock(host, page, null);
       Object outcome = host.animate(Priority.Default, block, continuation);
       Unit done = Unit.INSTANCE;
-      Suspension suspended = Suspension.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker collapses to done. The marker itself is
       // returned so that the caller suspends.
       if (outcome != suspended) {

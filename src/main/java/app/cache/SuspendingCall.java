@@ -1,18 +1,18 @@
 package app.cache;
 
-import continuations.SuspendBlock;
-import continuations.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import motion.Priority;
 
-public final class SuspendingCall extends SuspendBlock {
+public final class SuspendingCall extends ContinuationImpl {
    public Priority result;
-   public SuspendStep continuation;
+   public Continuation continuation;
    public Object lastInput;
    public final PagerState owner;
    public int label;
 
-   public SuspendingCall(PagerState owner, SuspendBlock completion) {
+   public SuspendingCall(PagerState owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
