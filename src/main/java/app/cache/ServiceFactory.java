@@ -36,14 +36,16 @@ import format.Formatter;
 import foundation.ObserverCallback;
 import foundation.StyleLocal;
 
-import kotlin.jvm.functions.Function0;
-
 import graphics.Colors;
 import graphics.SolidFill;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import lifecycle.LifecycleLocal;
 
@@ -59,8 +61,6 @@ import runtime.StaticLocal;
 
 import savedstate.SaveableLocal;
 import savedstate.SaveableRegistry;
-
-import serial.ListCodec;
 
 import sqlite.SessionMethods;
 
@@ -158,7 +158,7 @@ public final class ServiceFactory implements Function0 {
             RecommendationsPageDto.Companion recommendationsCompanion = RecommendationsPageDto.Companion;
             // The companion read forces the DTO class to initialise. The codec returned wraps only
             // the element serializer. Kinds 2 and 6 both use the list-item serializer.
-            ListCodec recommendationsCodec = new ListCodec(RecommendationDto.$serializer.INSTANCE);
+            ArrayListSerializer recommendationsCodec = new ArrayListSerializer(RecommendationDto.$serializer.INSTANCE);
             return recommendationsCodec;
          case 26:
             return new Formatter(new FormatOptions());
@@ -169,29 +169,29 @@ public final class ServiceFactory implements Function0 {
             return null;
          case 6:
             ShoppingListDto.Companion shoppingListCompanion = ShoppingListDto.Companion;
-            ListCodec shoppingListCodec = new ListCodec(ListItemDto.$serializer.INSTANCE);
+            ArrayListSerializer shoppingListCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
             return shoppingListCodec;
          case 7:
             ShoppingListsDto.Companion shoppingListsCompanion = ShoppingListsDto.Companion;
-            ListCodec shoppingListsCodec = new ListCodec(ShoppingListDto.$serializer.INSTANCE);
+            ArrayListSerializer shoppingListsCodec = new ArrayListSerializer(ShoppingListDto.$serializer.INSTANCE);
             return shoppingListsCodec;
          case 3:
             MatchesPageDto.Companion matchesCompanion = MatchesPageDto.Companion;
-            ListCodec matchesCodec = new ListCodec(MatchDto.$serializer.INSTANCE);
+            ArrayListSerializer matchesCodec = new ArrayListSerializer(MatchDto.$serializer.INSTANCE);
             return matchesCodec;
          case 4:
             OffersPageDto.Companion offersCompanion = OffersPageDto.Companion;
-            ListCodec offersCodec = new ListCodec(OfferDto.$serializer.INSTANCE);
+            ArrayListSerializer offersCodec = new ArrayListSerializer(OfferDto.$serializer.INSTANCE);
             return offersCodec;
          case 1:
             ChainsDto.Companion chainsCompanion = ChainsDto.Companion;
-            ListCodec chainsCodec = new ListCodec(ChainDto.$serializer.INSTANCE);
+            ArrayListSerializer chainsCodec = new ArrayListSerializer(ChainDto.$serializer.INSTANCE);
             return chainsCodec;
          case 19:
             return new SaveableRegistry(new LinkedHashMap());
          case 8:
             SuggestionsDto.Companion suggestionsCompanion = SuggestionsDto.Companion;
-            ListCodec suggestionsCodec = new ListCodec(SuggestionDto.$serializer.INSTANCE);
+            ArrayListSerializer suggestionsCodec = new ArrayListSerializer(SuggestionDto.$serializer.INSTANCE);
             return suggestionsCodec;
          case 13:
             PlatformRandom defaultRandom = Randoms.DEFAULT;
@@ -200,7 +200,7 @@ public final class ServiceFactory implements Function0 {
             return Randoms.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
          case 2:
             ListItemsDto.Companion listItemsCompanion = ListItemsDto.Companion;
-            ListCodec listItemsCodec = new ListCodec(ListItemDto.$serializer.INSTANCE);
+            ArrayListSerializer listItemsCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
             return listItemsCodec;
       }
 
