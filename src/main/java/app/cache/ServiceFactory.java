@@ -44,15 +44,13 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import lifecycle.LifecycleLocal;
 
 import model.WorkDao;
-
-import random.PlatformRandom;
-import random.Randoms;
 
 import ripple.RippleLocal;
 
@@ -194,10 +192,9 @@ public final class ServiceFactory implements Function0 {
             ArrayListSerializer suggestionsCodec = new ArrayListSerializer(SuggestionDto.$serializer.INSTANCE);
             return suggestionsCodec;
          case 13:
-            PlatformRandom defaultRandom = Randoms.DEFAULT;
             // The result lies in [65536, 2147483647]. The bound 2147418112 plus 65536 is 2^31, so
             // the largest value is Integer.MAX_VALUE and never overflows.
-            return Randoms.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
+            return Random.Default.nextInt(2147418112) + 65536;
          case 2:
             ListItemsDto.Companion listItemsCompanion = ListItemsDto.Companion;
             ArrayListSerializer listItemsCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
