@@ -4,17 +4,16 @@ import arrange.Gap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import functions.Action;
-import functions.Callback2;
-import functions.Callback3;
-import functions.StringCallback;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.ui.graphics.Shape;
-
-import lang.Invokable;
-import lang.NoValue;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -36,7 +35,7 @@ import widgets.Grids;
  * any other kind renders a clickable Card. Fields are typed Object and reused across both kinds, so the
  * casts in invoke must match the constructor that ran.
  */
-public final class ComposeAction implements Callback2 {
+public final class ComposeAction implements Function2 {
    public final int kind;
    public final Modifier scope;
    public final Object context;
@@ -46,7 +45,7 @@ public final class ComposeAction implements Callback2 {
    public final Object cache;
    public final boolean enabled;
    public final Object pageSource;
-   public final Invokable onDone;
+   public final Function onDone;
    public final int flags;
    public final int count;
 
@@ -63,7 +62,7 @@ public final class ComposeAction implements Callback2 {
       FlingBehavior cache,
       boolean enabled,
       OverscrollEffect pageSource,
-      StringCallback onDone,
+      Function1 onDone,
       int flags,
       int count
    ) {
@@ -85,18 +84,18 @@ public final class ComposeAction implements Callback2 {
    public final Object invoke(Object _composer_3, Object _changed) {
       switch (this.kind) {
          default:
-            Action onClick = (Action)this.context;
+            Function0 onClick = (Function0)this.context;
             Shape shape = (Shape)this.state;
             CardColors colors = (CardColors)this.callback;
             CardElevation elevation = (CardElevation)this.layout;
             BorderStroke border = (BorderStroke)this.cache;
             MutableInteractionSource interactionSource = (MutableInteractionSource)this.pageSource;
-            Callback3 content = (Callback3)this.onDone;
+            Function3 content = (Function3)this.onDone;
             ComposeScope composer = (ComposeScope)_composer_3;
             // The low bit is set on the stored flags before they go through updateFlags. count is
             // passed through unchanged. The grid branch does the same.
             ClickableCards.render(onClick, this.scope, this.enabled, shape, colors, elevation, border, interactionSource, content, composer, Composables.updateFlags(this.flags | 1), this.count);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
          case 0:
             PagerState pager = (PagerState)this.context;
             PaddingValues padding = (PaddingValues)this.state;
@@ -104,19 +103,19 @@ public final class ComposeAction implements Callback2 {
             LayoutSpec layoutSpec = (LayoutSpec)this.layout;
             FlingBehavior flingBehavior = (FlingBehavior)this.cache;
             OverscrollEffect overscrollEffect = (OverscrollEffect)this.pageSource;
-            StringCallback updateFn = (StringCallback)this.onDone;
+            Function1 updateFn = (Function1)this.onDone;
             ComposeScope gridComposer = (ComposeScope)_composer_3;
             Grids.render(this.scope, pager, padding, gap, layoutSpec, flingBehavior, this.enabled, overscrollEffect, updateFn, gridComposer, Composables.updateFlags(this.flags | 1), this.count);
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 
    /**
-    * Kind-1 form. The same fields now hold an Action, a Shape, CardColors, a CardElevation, a
+    * Kind-1 form. The same fields now hold an Function0, a Shape, CardColors, a CardElevation, a
     * BorderStroke and a MutableInteractionSource.
     */
    public ComposeAction(
-      Action context,
+      Function0 context,
       Modifier scope,
       boolean enabled,
       Shape state,
@@ -124,7 +123,7 @@ public final class ComposeAction implements Callback2 {
       CardElevation layout,
       BorderStroke cache,
       MutableInteractionSource pageSource,
-      Callback3 onDone,
+      Function3 onDone,
       int flags,
       int count
    ) {

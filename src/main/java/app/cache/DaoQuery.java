@@ -11,14 +11,11 @@ import convert.NetworkRequestConverter;
 
 import dbutil.Columns;
 
-import functions.StringCallback;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Set;
-
-import lang.NoValue;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -39,7 +36,7 @@ import androidx.work.impl.model.WorkTypeConverters;
  * cached offers, and every other kind reads work records. limit is either the first prefetch index
  * or the row cap bound into the query.
  */
-public final class DaoQuery implements StringCallback {
+public final class DaoQuery implements Function1 {
    public final int kind;
    public final int limit;
 
@@ -81,7 +78,7 @@ public final class DaoQuery implements StringCallback {
                } finally {
                   Snapshot.Companion.restoreNonObservable(frame, nonObservable, readObserver);
                }
-               return NoValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                SqlConnection _connection = (SqlConnection) obj;

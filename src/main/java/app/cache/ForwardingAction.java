@@ -3,12 +3,12 @@ package app.cache;
 import androidx.compose.foundation.layout.PaddingValues;
 import arrange.Spread;
 
-import functions.Callback2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 
-import lang.NoValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.OverscrollEffect;
 
@@ -23,7 +23,7 @@ import widgets.Grids;
 /**
  * Captures the arguments of one spaced-grid render so it can be replayed with a new composer.
  */
-public final class ForwardingAction implements Callback2 {
+public final class ForwardingAction implements Function2 {
    public final Modifier scope;
    public final PagerState pager;
    public final PaddingValues adapter;
@@ -32,7 +32,7 @@ public final class ForwardingAction implements Callback2 {
    public final FlingBehavior limitState;
    public final boolean enabled;
    public final OverscrollEffect pageSource;
-   public final StringCallback onDone;
+   public final Function1 onDone;
 
    /**
     * $changed is accepted but not stored.
@@ -46,7 +46,7 @@ public final class ForwardingAction implements Callback2 {
       FlingBehavior limitState,
       boolean enabled,
       OverscrollEffect pageSource,
-      StringCallback onDone,
+      Function1 onDone,
       int $changed
    ) {
       this.scope = scope;
@@ -78,6 +78,6 @@ public final class ForwardingAction implements Callback2 {
          composer,
          Composables.updateFlags(24961)
       );
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

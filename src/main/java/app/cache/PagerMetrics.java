@@ -1,12 +1,12 @@
 package app.cache;
 
-import coroutines.Suspension;
-
 import dispatch.PagerMetricsSource;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import lang.NoValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.foundation.MutatePriority;
 
@@ -15,8 +15,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import saving.StateKeeper;
-
-import scrolling.PendingCall;
 
 import androidx.compose.ui.semantics.CollectionInfo;
 
@@ -90,13 +88,13 @@ public final class PagerMetrics implements PagerMetricsSource {
    }
 
    @Override
-   public final Object scrollToPage(int page, PendingCall continuation) {
+   public final Object scrollToPage(int page, Continuation continuation) {
       StateKeeper keeper = PagerState.KEEPER;
       PagerState host = this.host;
       ScrollToPageBlock block = new ScrollToPageBlock(host, page, null);
       Object outcome = host.animate(MutatePriority.Default, block, continuation);
-      NoValue done = NoValue.INSTANCE;
-      Suspension suspended = Suspension.COROUTINE_SUSPENDED;
+      Unit done = Unit.INSTANCE;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Any result other than the suspension marker collapses to done. The marker itself is
       // returned so that the caller suspends.
       if (outcome != suspended) {

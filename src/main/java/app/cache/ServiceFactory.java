@@ -36,8 +36,6 @@ import format.Formatter;
 import foundation.ObserverCallback;
 import foundation.StyleLocal;
 
-import functions.Action;
-
 import androidx.compose.ui.graphics.ColorKt;
 import graphics.SolidFill;
 
@@ -45,14 +43,14 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import lang.LazyValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.random.Random;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import lifecycle.LifecycleLocal;
 
 import model.WorkDao;
-
-import random.PlatformRandom;
-import random.Randoms;
 
 import ripple.RippleLocal;
 
@@ -62,8 +60,6 @@ import runtime.StaticLocal;
 import savedstate.SaveableLocal;
 import savedstate.SaveableRegistry;
 
-import serial.ListCodec;
-
 import sqlite.SessionMethods;
 
 import state.StateObserver;
@@ -72,7 +68,7 @@ import state.StateObserver;
  * Default-value factory chosen by kind. Kinds without a case, such as 29 from the database
  * constructor, fall through to a new WorkDao(0).
  */
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
    public final int kind;
 
    public ServiceFactory(int kind) {
@@ -80,7 +76,7 @@ public final class ServiceFactory implements Action {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.kind) {
          case 16:
             // Reading the local's static field only forces that class to initialise. The provided
@@ -121,7 +117,7 @@ public final class ServiceFactory implements Action {
             // Any failure to find the session getter, its return type or the method yields null
             // instead of throwing.
             try {
-               Method sessionGetter = (Method)((LazyValue)SessionMethods.sessionGetter).getValue();
+               Method sessionGetter = SessionMethods.sessionGetter.getValue();
                if (sessionGetter != null) {
                   Class returnType = sessionGetter.getReturnType();
                   if (returnType != null) {
@@ -160,7 +156,7 @@ public final class ServiceFactory implements Action {
             RecommendationsPageDto.Companion recommendationsCompanion = RecommendationsPageDto.Companion;
             // The companion read forces the DTO class to initialise. The codec returned wraps only
             // the element serializer. Kinds 2 and 6 both use the list-item serializer.
-            ListCodec recommendationsCodec = new ListCodec(RecommendationDto.$serializer.INSTANCE);
+            ArrayListSerializer recommendationsCodec = new ArrayListSerializer(RecommendationDto.$serializer.INSTANCE);
             return recommendationsCodec;
          case 26:
             return new Formatter(new FormatOptions());
@@ -171,38 +167,37 @@ public final class ServiceFactory implements Action {
             return null;
          case 6:
             ShoppingListDto.Companion shoppingListCompanion = ShoppingListDto.Companion;
-            ListCodec shoppingListCodec = new ListCodec(ListItemDto.$serializer.INSTANCE);
+            ArrayListSerializer shoppingListCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
             return shoppingListCodec;
          case 7:
             ShoppingListsDto.Companion shoppingListsCompanion = ShoppingListsDto.Companion;
-            ListCodec shoppingListsCodec = new ListCodec(ShoppingListDto.$serializer.INSTANCE);
+            ArrayListSerializer shoppingListsCodec = new ArrayListSerializer(ShoppingListDto.$serializer.INSTANCE);
             return shoppingListsCodec;
          case 3:
             MatchesPageDto.Companion matchesCompanion = MatchesPageDto.Companion;
-            ListCodec matchesCodec = new ListCodec(MatchDto.$serializer.INSTANCE);
+            ArrayListSerializer matchesCodec = new ArrayListSerializer(MatchDto.$serializer.INSTANCE);
             return matchesCodec;
          case 4:
             OffersPageDto.Companion offersCompanion = OffersPageDto.Companion;
-            ListCodec offersCodec = new ListCodec(OfferDto.$serializer.INSTANCE);
+            ArrayListSerializer offersCodec = new ArrayListSerializer(OfferDto.$serializer.INSTANCE);
             return offersCodec;
          case 1:
             ChainsDto.Companion chainsCompanion = ChainsDto.Companion;
-            ListCodec chainsCodec = new ListCodec(ChainDto.$serializer.INSTANCE);
+            ArrayListSerializer chainsCodec = new ArrayListSerializer(ChainDto.$serializer.INSTANCE);
             return chainsCodec;
          case 19:
             return new SaveableRegistry(new LinkedHashMap());
          case 8:
             SuggestionsDto.Companion suggestionsCompanion = SuggestionsDto.Companion;
-            ListCodec suggestionsCodec = new ListCodec(SuggestionDto.$serializer.INSTANCE);
+            ArrayListSerializer suggestionsCodec = new ArrayListSerializer(SuggestionDto.$serializer.INSTANCE);
             return suggestionsCodec;
          case 13:
-            PlatformRandom defaultRandom = Randoms.DEFAULT;
             // The result lies in [65536, 2147483647]. The bound 2147418112 plus 65536 is 2^31, so
             // the largest value is Integer.MAX_VALUE and never overflows.
-            return Randoms.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
+            return Random.Default.nextInt(2147418112) + 65536;
          case 2:
             ListItemsDto.Companion listItemsCompanion = ListItemsDto.Companion;
-            ListCodec listItemsCodec = new ListCodec(ListItemDto.$serializer.INSTANCE);
+            ArrayListSerializer listItemsCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
             return listItemsCodec;
       }
 

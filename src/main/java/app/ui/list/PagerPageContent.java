@@ -4,10 +4,10 @@ import actions.IndexedCallback;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.QuadCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.offers.CarouselUiState;
 
@@ -23,7 +23,7 @@ import app.shopping.Recommendation;
 /**
  * Renders one pager page as a recommendation card.
  */
-public final class PagerPageContent implements QuadCallback {
+public final class PagerPageContent implements Function4 {
    public final CarouselUiState state;
    public final UriHandler theme;
 
@@ -38,7 +38,7 @@ public final class PagerPageContent implements QuadCallback {
       int pageIndex = (Integer)page;
       Composer composer = (Composer)composerArgument;
       ((Number)changed).intValue();
-      NullChecks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // The page number indexes state.items directly, so a page past the end of the list throws.
       Recommendation recommendation = (Recommendation)this.state.items.get(pageIndex);
       UriHandler handler = this.theme;
@@ -51,7 +51,7 @@ public final class PagerPageContent implements QuadCallback {
       }
 
       // Passing 0 as changed makes showRefreshable compare both of its arguments itself.
-      WatchlistComposables.showRefreshable(recommendation, (Callback)onOpen, composer, 0);
+      WatchlistComposables.showRefreshable(recommendation, (Function1)onOpen, composer, 0);
       return Unit.INSTANCE;
    }
 }
