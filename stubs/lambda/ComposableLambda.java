@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name the restored files use:
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name the tree uses:
 // the same as g1.h (its obfuscated name), which it extends; new ComposableLambda(block, tracked, key).
 package lambda;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name the restored files use:
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the invented name the tree uses:
 // remember(key, block, composer) is rememberComposableLambda(key, tracked = true, block), as g1.i_2.c.
 package lambda;
 

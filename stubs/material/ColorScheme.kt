@@ -1,4 +1,4 @@
-// Stand-in (invented name) for androidx.compose.material3.ColorScheme: the colours the restored code reads, as
+// Stand-in (invented name) for androidx.compose.material3.ColorScheme: the colours the tree reads, as
 // packed longs (primary, onSurfaceVariant, outlineVariant); real is the real scheme.
 package material
 

@@ -1,4 +1,4 @@
-// Stand-in (invented name) for androidx.compose.material3.Typography: the styles the restored code reads (real
+// Stand-in (invented name) for androidx.compose.material3.Typography: the styles the tree reads (real
 // TextStyles: titleMedium, bodyMedium); real is the real typography.
 package material
 

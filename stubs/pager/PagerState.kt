@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.DefaultPagerState (internal in Compose; what rememberPagerState
-// makes) under the invented name the restored carousel code uses: a real PagerState (through c0.b_2, the same state
+// makes) under the invented name the carousel code uses: a real PagerState (through c0.b_2, the same state
 // under its obfuscated name) whose page count is the lambda in pageCountState; SAVER is DefaultPagerState.Saver
 // (current page, page offset fraction within -0.5..0.5, page count).
 package pager

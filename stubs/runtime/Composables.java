@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime statics under the invented name the restored files use (the same things as the
+// Stand-in for the Compose runtime statics under the invented name the tree uses (the same things as the
 // obfuscated y0.r_2): set Updater.set, updateKeyHash Updater.set(compositeKeyHash), initNode Updater.reconcile,
 // launchedEffect / launchedEffectForKeys LaunchedEffect (1 / 2 keys), createCoroutineScope the body of
 // rememberCoroutineScope, rememberCompositionContext, sideEffect SideEffect, updateFlags updateChangedFlags. Each

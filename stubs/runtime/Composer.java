@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the invented name the restored files use (real member names,
+// Stand-in for androidx.compose.runtime.Composer under the invented name the tree uses (real member names,
 // plus the fields inserting / compoundKeyHash, end(isNode) and shouldExecute with its two arguments swapped, which the
 // real interface does not have). It wraps the real Composer (field real); y0.q_2, the obfuscated name of the same
 // thing, extends it, so either name may be passed where the other is declared.

@@ -1,5 +1,5 @@
 // Stand-in for the scope that androidx.compose.runtime.Composer.endRestartGroup() returns (RecomposeScopeImpl, a
-// ScopeUpdateScope) under the invented name the restored files use: the code stores its restart block in the field
+// ScopeUpdateScope) under the invented name the tree uses: the code stores its restart block in the field
 // updateBlock after endRestartGroup() returns; register() has the real scope run whichever block is set then
 // (y0.n1_2, the obfuscated name, adds the field d for the same block).
 package runtime;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the invented name the restored files use:
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt under the invented name the tree uses:
 // rememberSaveable(inputs, saver, init, composer, changed) hands on to the real function (as j1.k_2.d).
 package saveable;
 

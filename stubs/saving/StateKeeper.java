@@ -1,4 +1,4 @@
-// Stand-in under an invented name for a holder the restored pager code reads (PagerState.KEEPER) and does not use
+// Stand-in under an invented name for a holder the pager code reads (PagerState.KEEPER) and does not use
 // further; nothing to hand on to.
 package saving;
 

@@ -1,5 +1,5 @@
 // Helper of the Material3 / foundation-layout stand-ins (v0.*, y.*, material.*, foundation.* ...; no library class of
-// its own): turns the stand-in values the decompiled code passes (m1.q_2, x2.m0_2, b3.k_2, z1.f_2, f0.d_2, Java
+// its own): turns the stand-in values the Java code passes (m1.q_2, x2.m0_2, b3.k_2, z1.f_2, f0.d_2, Java
 // content lambdas ...) into the real Compose values, and real values back into stand-ins, and wraps Java content
 // bodies as real composable lambdas whose scope argument is the stand-in scope the Java body casts to (y.v_2
 // ColumnScope, y.d1_2 RowScope, y.v0_2 PaddingValues).

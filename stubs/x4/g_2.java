@@ -19,7 +19,7 @@ public final class g_2 {
         this.tracker = new InvalidationTracker(database, shadowTables, viewTables, tableNames);
     }
 
-    /** the suspend sync of the tracker, called with an explicit continuation by the tree's decompiled state machine
+    /** the suspend sync of the tracker, called with an explicit continuation by the tree's state machine
      * (library internal; the real tracker syncs itself): returns at once */
     public Object a(Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// Bridge between the Java (decompiled) composable code and real Compose: emit runs a real composable with the
+// Bridge between the Java composable code and real Compose: emit runs a real composable with the
 // composer a y0.q_2 wraps; content0..2 turn a Java content body (a Function2..4 taking (args..., y0.q_2, Integer),
 // e.g. g1.h or t7.e_2) into a real composable lambda. A g1.h hands on its real ComposableLambda as it is.
 package y0
