@@ -35,7 +35,7 @@ public final class f0_2 extends l7.i_2 implements t7.e_2 {
 
     @Override
     public Object g(Object value, Object completion) {
-        return ((f0_2) p((j7.c_2) j7.c_2.of((Continuation) completion), value)).s(f7.b0_2.a);
+        return ((f0_2) p(j7.c_2.of((Continuation) completion), value)).s(f7.b0_2.a);
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class ServiceFactory implements Action {
             // Any failure to find the session getter, its return type or the method yields null
             // instead of throwing.
             try {
-               Method sessionGetter = (Method)((LazyValue)SessionMethods.sessionGetter).getValue();
+               Method sessionGetter = (Method)SessionMethods.sessionGetter.getValue();
                if (sessionGetter != null) {
                   Class returnType = sessionGetter.getReturnType();
                   if (returnType != null) {

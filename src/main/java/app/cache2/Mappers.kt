@@ -24,9 +24,8 @@ fun ChainDto.toDomain() = ChainInfo(chain, offerCount, currentCount)
 
 fun ListItemDto.toDomain() = ListItem(id, listId, productName, brand, size, alias, notes)
 
-@Suppress("UNCHECKED_CAST")
 fun ShoppingListDto.toDomain() =
-    ShoppingList(id, name, description, itemCount, (items as List<ListItemDto>).map { it.toDomain() })
+    ShoppingList(id, name, description, itemCount, items.map { it.toDomain() })
 
 fun MatchDto.toDomain() = MatchHit(matchId, score, chain, storeName, productName.orEmpty(), brand, size, price,
     originalPrice, validFrom, validUntil, url, listId, listName, itemProductName, itemAlias, matchedAt)

@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (removed != empty) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
+                    ContinuationInterceptor interceptor = removed.get(interceptorKey);
                     if (interceptor == null) {
                         result = new j7.b_2(element, removed);
                     } else {

@@ -128,7 +128,7 @@ public final class ChainsDto {
                     case 0: {
                         // The earlier items value is passed in as well, so a repeated "items" key
                         // is decoded with the previous list available.
-                        items = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
+                        items = composite.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                         seen |= 1;
                         break;
                     }

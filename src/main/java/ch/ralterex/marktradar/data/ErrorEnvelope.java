@@ -101,7 +101,7 @@ public final class ErrorEnvelope {
                     case 0: {
                         // An explicit JSON null is accepted and still marks the key as seen. The
                         // result is the same as an absent key: detail stays null.
-                        detail = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, detail);
+                        detail = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, detail);
                         // Plain assignment is enough because bit 1 is the only bit.
                         seen = 1;
                         break;

@@ -230,23 +230,23 @@ public final class ListItemDto {
                     case 3:
                         // The earlier value is passed in as the old value. A key that appears
                         // twice therefore ends with the later value.
-                        brand = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, brand);
+                        brand = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, brand);
                         seenMask |= 8;
                         break;
                     case 4:
-                        size = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, size);
+                        size = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, size);
                         seenMask |= 16;
                         break;
                     case 5:
-                        alias = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, alias);
+                        alias = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, alias);
                         seenMask |= 32;
                         break;
                     case 6:
-                        notes = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
+                        notes = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, notes);
                         seenMask |= 64;
                         break;
                     case 7:
-                        createdAt = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, createdAt);
                         seenMask |= 128;
                         break;
                     default:

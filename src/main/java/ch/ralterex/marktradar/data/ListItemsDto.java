@@ -110,7 +110,7 @@ public final class ListItemsDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                    items = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                     seenMask |= 1;
                 } else if (index == 1) {
                     count = input.decodeIntElement(descriptor, 1);

@@ -303,47 +303,47 @@ public final class OfferDto {
                         seenFields |= 2;
                         break;
                     case 2:
-                        storeName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, storeName);
+                        storeName = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, storeName);
                         seenFields |= 4;
                         break;
                     case 3:
-                        productName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productName);
+                        productName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productName);
                         seenFields |= 8;
                         break;
                     case 4:
-                        productNameNorm = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productNameNorm);
+                        productNameNorm = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productNameNorm);
                         seenFields |= 16;
                         break;
                     case 5:
-                        brand = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, brand);
+                        brand = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, brand);
                         seenFields |= 32;
                         break;
                     case 6:
-                        size = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, size);
+                        size = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, size);
                         seenFields |= 64;
                         break;
                     case 7:
-                        price = (Double) input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, price);
+                        price = input.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, price);
                         seenFields |= 128;
                         break;
                     case 8:
-                        originalPrice = (Double) input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, originalPrice);
+                        originalPrice = input.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, originalPrice);
                         seenFields |= 256;
                         break;
                     case 9:
-                        validFrom = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, validFrom);
+                        validFrom = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, validFrom);
                         seenFields |= 512;
                         break;
                     case 10:
-                        validUntil = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, validUntil);
+                        validUntil = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, validUntil);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        url = (String) input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, url);
+                        url = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, url);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        imageUrl = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, imageUrl);
+                        imageUrl = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, imageUrl);
                         seenFields |= 4096;
                         break;
                     // Any index outside 0..12 aborts the whole decode with UnknownFieldException.

@@ -189,7 +189,7 @@ public final class OffersPageDto {
                     case 0:
                         // The first items element decoded forces creation of the lazily built
                         // OfferDto list serializer.
-                        items = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
+                        items = input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), items);
                         seenFields |= 1;
                         continue;
                     case 1:

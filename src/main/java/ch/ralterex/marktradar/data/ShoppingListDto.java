@@ -184,11 +184,11 @@ public final class ShoppingListDto {
                         seen |= 2;
                         break;
                     case 2:
-                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
                     case 3:
-                        items = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), items);
+                        items = beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), items);
                         seen |= 8;
                         break;
                     case 4:
@@ -196,11 +196,11 @@ public final class ShoppingListDto {
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         break;
                     case 6:
-                        updatedAt = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, updatedAt);
                         seen |= 64;
                         break;
                     default:

@@ -115,7 +115,7 @@ public final class ShoppingListsDto {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    items = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), items);
                     seen |= 1;
                 } else if (index == 1) {
                     count = beginStructure.decodeIntElement(descriptor2, 1);

@@ -131,12 +131,12 @@ public final class SsoClaims {
                     sub = beginStructure.decodeStringElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, email);
+                    email = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    preferredUsername = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, preferredUsername);
+                    preferredUsername = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, preferredUsername);
                     seen |= 4;
                 }
             }

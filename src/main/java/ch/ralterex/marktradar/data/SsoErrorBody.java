@@ -84,10 +84,10 @@ public final class SsoErrorBody {
                         }
                         // The current value is passed as the previous one. If an index repeats,
                         // the later occurrence replaces the earlier.
-                        errorDescription = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorDescription);
+                        errorDescription = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, errorDescription);
                         seenMask |= 2;
                     } else {
-                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+                        error = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
                         seenMask |= 1;
                     }
                 } else {

@@ -188,7 +188,7 @@ class SsoLoginManager(
         // Malformed Base64 or JSON yields null instead of throwing.
         return runCatching {
             val payload = String(Base64.getUrlDecoder().decode(parts[1]))
-            JsonHolder.json.decodeFromString(SsoClaims.`$serializer`.INSTANCE, payload) as SsoClaims
+            JsonHolder.json.decodeFromString(SsoClaims.`$serializer`.INSTANCE, payload)
         }.getOrNull()
     }
 

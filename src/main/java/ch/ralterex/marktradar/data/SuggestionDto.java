@@ -150,11 +150,11 @@ public final class SuggestionDto {
                         seen |= 1;
                         break;
                     case 1:
-                        brand = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, brand);
+                        brand = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, brand);
                         seen |= 2;
                         break;
                     case 2:
-                        size = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, size);
+                        size = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, size);
                         seen |= 4;
                         break;
                     case 3:

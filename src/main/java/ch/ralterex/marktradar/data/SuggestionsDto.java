@@ -125,7 +125,7 @@ public final class SuggestionsDto {
                         break;
                     case 0:
                         h serializer0 = SuggestionsDto.serializers[0];
-                        items = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializer0.getValue(), items);
+                        items = input.decodeSerializableElement(desc, 0, (KSerializer) serializer0.getValue(), items);
                         seen |= 1;
                         break;
                     case 1:
