@@ -158,28 +158,28 @@ public final class MatchesPageDto {
             r8.a_2 input = new r8.a_2(decoder.beginStructure(serialDesc));
             h[] $childSerializers = MatchesPageDto.$childSerializers;
             int position = 0;
-            int count2 = 0;
-            int limit2 = 0;
-            int offset2 = 0;
-            List items2 = null;
+            int count = 0;
+            int limit = 0;
+            int offset = 0;
+            List items = null;
             boolean isProcessing = true;
             while (isProcessing) {
                 // Element indices are read until -1, so fields may arrive in any order or not at
                 // all. A missing field leaves its bit clear and the constructor supplies the
-                // default. items2 starts as null but is ignored unless bit 1 is set.
+                // default. items starts as null but is ignored unless bit 1 is set.
                 flags = input.i(serialDesc);
                 if (flags != -1) {
                     if (flags == 0) {
-                        items2 = (List) input.q(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), items2);
+                        items = (List) input.q(serialDesc, 0, (KSerializer) $childSerializers[0].getValue(), items);
                         position |= 1;
                     } else if (flags == 1) {
-                        count2 = input.t(serialDesc, 1);
+                        count = input.t(serialDesc, 1);
                         position |= 2;
                     } else if (flags == 2) {
-                        limit2 = input.t(serialDesc, 2);
+                        limit = input.t(serialDesc, 2);
                         position |= 4;
                     } else if (flags == 3) {
-                        offset2 = input.t(serialDesc, 3);
+                        offset = input.t(serialDesc, 3);
                         position |= 8;
                     } else {
                         // Any index outside 0..3 ends decoding with this exception rather than
@@ -191,7 +191,7 @@ public final class MatchesPageDto {
                 }
             }
             input.l(serialDesc);
-            return new MatchesPageDto(position, items2, count2, limit2, offset2);
+            return new MatchesPageDto(position, items, count, limit, offset);
         }
 
         public final void serialize(Encoder encoder, MatchesPageDto value) {

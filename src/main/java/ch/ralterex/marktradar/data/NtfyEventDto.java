@@ -176,12 +176,12 @@ public final class NtfyEventDto {
             SerialDescriptor serialDesc = descriptor;
             r8.a_2 input = new r8.a_2(decoder.beginStructure(serialDesc));
             int position = 0;
-            String id2 = null;
-            long time2 = 0L;
-            String event2 = null;
-            String topic2 = null;
-            String title2 = null;
-            String message2 = null;
+            String id = null;
+            long time = 0L;
+            String event = null;
+            String topic = null;
+            String title = null;
+            String message = null;
             boolean isProcessing = true;
             while (isProcessing) {
                 // Elements are read until -1 in whatever order the input supplies them. Only
@@ -193,27 +193,27 @@ public final class NtfyEventDto {
                         isProcessing = false;
                         break;
                     case 0:
-                        id2 = (String) input.m(serialDesc, 0, z0_2.a, id2);
+                        id = (String) input.m(serialDesc, 0, z0_2.a, id);
                         position |= 1;
                         break;
                     case 1:
-                        time2 = input.j(serialDesc, 1);
+                        time = input.j(serialDesc, 1);
                         position |= 2;
                         break;
                     case 2:
-                        event2 = input.f(serialDesc, 2);
+                        event = input.f(serialDesc, 2);
                         position |= 4;
                         break;
                     case 3:
-                        topic2 = input.f(serialDesc, 3);
+                        topic = input.f(serialDesc, 3);
                         position |= 8;
                         break;
                     case 4:
-                        title2 = (String) input.m(serialDesc, 4, z0_2.a, title2);
+                        title = (String) input.m(serialDesc, 4, z0_2.a, title);
                         position |= 16;
                         break;
                     case 5:
-                        message2 = (String) input.m(serialDesc, 5, z0_2.a, message2);
+                        message = (String) input.m(serialDesc, 5, z0_2.a, message);
                         position |= 32;
                         break;
                     default:
@@ -222,7 +222,7 @@ public final class NtfyEventDto {
                 }
             }
             input.l(serialDesc);
-            return new NtfyEventDto(position, id2, time2, event2, topic2, title2, message2);
+            return new NtfyEventDto(position, id, time, event, topic, title, message);
         }
 
         public final void serialize(Encoder encoder, NtfyEventDto value) {

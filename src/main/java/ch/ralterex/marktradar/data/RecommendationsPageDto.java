@@ -133,8 +133,8 @@ public final class RecommendationsPageDto {
         @Override
         public RecommendationsPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = RecommendationsPageDto.$childSerializers;
             int seen = 0;
             int count = 0;
@@ -146,30 +146,30 @@ public final class RecommendationsPageDto {
             while (decoding) {
                 // An index of -1 means the structure has no more elements. A repeated int key
                 // overwrites the earlier value. The items element is handed its previous value.
-                int index = beginStructure.decodeElementIndex(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    items = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), items);
                     seen |= 1;
                 } else if (index == 1) {
-                    count = beginStructure.decodeIntElement(descriptor2, 1);
+                    count = beginStructure.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    limit = beginStructure.decodeIntElement(descriptor2, 2);
+                    limit = beginStructure.decodeIntElement(descriptor, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    perItem = beginStructure.decodeIntElement(descriptor2, 3);
+                    perItem = beginStructure.decodeIntElement(descriptor, 3);
                     seen |= 8;
                 } else if (index != 4) {
                     // Any index beyond 4 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 } else {
-                    itemCount = beginStructure.decodeIntElement(descriptor2, 4);
+                    itemCount = beginStructure.decodeIntElement(descriptor, 4);
                     seen |= 16;
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             // Fields never seen reach the constructor as 0 or null, and the constructor replaces
             // them with their defaults.
             return new RecommendationsPageDto(seen, items, count, limit, perItem, itemCount);
@@ -179,28 +179,28 @@ public final class RecommendationsPageDto {
         public void serialize(Encoder encoder, RecommendationsPageDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazyArr = RecommendationsPageDto.$childSerializers;
             // A field equal to its default is left out unless the format asks for defaults.
             // Decoding fills the same default back in, so the value round-trips. Any empty list
             // equals EmptyList, so an empty items list is omitted as well.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.items);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.count != 0) {
-                output.encodeIntElement(descriptor2, 1, value.count);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.count != 0) {
+                output.encodeIntElement(descriptor, 1, value.count);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.limit != 0) {
-                output.encodeIntElement(descriptor2, 2, value.limit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.limit != 0) {
+                output.encodeIntElement(descriptor, 2, value.limit);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.perItem != 0) {
-                output.encodeIntElement(descriptor2, 3, value.perItem);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.perItem != 0) {
+                output.encodeIntElement(descriptor, 3, value.perItem);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.itemCount != 0) {
-                output.encodeIntElement(descriptor2, 4, value.itemCount);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.itemCount != 0) {
+                output.encodeIntElement(descriptor, 4, value.itemCount);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -155,8 +155,8 @@ public final class ShoppingListDto {
         @Override
         public ShoppingListDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = ShoppingListDto.$childSerializers;
             String createdAt = null;
             long id = 0L;
@@ -168,7 +168,7 @@ public final class ShoppingListDto {
             int itemCount = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = beginStructure.decodeElementIndex(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     // An index of -1 ends the loop. A key repeated in the input overwrites the
                     // value read earlier.
@@ -176,31 +176,31 @@ public final class ShoppingListDto {
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.decodeLongElement(descriptor2, 0);
+                        id = beginStructure.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.decodeStringElement(descriptor2, 1);
+                        name = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        description = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
                     case 3:
-                        items = beginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), items);
+                        items = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), items);
                         seen |= 8;
                         break;
                     case 4:
-                        itemCount = beginStructure.decodeIntElement(descriptor2, 4);
+                        itemCount = beginStructure.decodeIntElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        createdAt = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, createdAt);
+                        createdAt = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seen |= 32;
                         break;
                     case 6:
-                        updatedAt = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, updatedAt);
                         seen |= 64;
                         break;
                     default:
@@ -208,7 +208,7 @@ public final class ShoppingListDto {
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new ShoppingListDto(seen, id, name, description, items, itemCount, createdAt, updatedAt);
         }
 
@@ -216,34 +216,34 @@ public final class ShoppingListDto {
         public void serialize(Encoder encoder, ShoppingListDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazyArr = ShoppingListDto.$childSerializers;
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0L) {
-                output.encodeLongElement(descriptor2, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L) {
+                output.encodeLongElement(descriptor, 0, value.id);
             }
             // Default values are left out unless the format asks to encode them. These are a zero
             // id or count, an empty name, an empty items list (any empty list equals EmptyList)
             // and null strings. Decoding restores the same defaults, so the value round-trips.
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
-                output.encodeStringElement(descriptor2, 1, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 1, value.name);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.description != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), value.items);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.itemCount != 0) {
-                output.encodeIntElement(descriptor2, 4, value.itemCount);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.itemCount != 0) {
+                output.encodeIntElement(descriptor, 4, value.itemCount);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.createdAt != null) {
-                output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.updatedAt != null) {
-                output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.updatedAt);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -103,28 +103,28 @@ public final class ShoppingListsDto {
         @Override
         public ShoppingListsDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = ShoppingListsDto.$childSerializers;
             List items = null;
             boolean decoding = true;
             int seen = 0;
             int count = 0;
             while (decoding) {
-                int index = beginStructure.decodeElementIndex(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    items = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), items);
                     seen |= 1;
                 } else if (index == 1) {
-                    count = beginStructure.decodeIntElement(descriptor2, 1);
+                    count = beginStructure.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             // The arguments follow the constructor's count-then-items order, not the index order.
             return new ShoppingListsDto(seen, count, items);
         }
@@ -133,18 +133,18 @@ public final class ShoppingListsDto {
         public void serialize(Encoder encoder, ShoppingListsDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazyArr = ShoppingListsDto.$childSerializers;
             // An empty items list (any empty list) and a count of 0 are omitted unless defaults
             // are requested. Decoding restores both.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.items);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.count != 0) {
-                output.encodeIntElement(descriptor2, 1, value.count);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.count != 0) {
+                output.encodeIntElement(descriptor, 1, value.count);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -114,33 +114,33 @@ public final class SsoClaims {
         @Override
         public SsoClaims deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String sub = null;
             boolean decoding = true;
             int seen = 0;
             String email = null;
             String preferredUsername = null;
             while (decoding) {
-                int index = beginStructure.decodeElementIndex(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop, and a repeated key overwrites the earlier value.
                 // Indices past 2 are rejected.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    sub = beginStructure.decodeStringElement(descriptor2, 0);
+                    sub = beginStructure.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, email);
+                    email = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);
                 } else {
-                    preferredUsername = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, preferredUsername);
+                    preferredUsername = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, preferredUsername);
                     seen |= 4;
                 }
             }
-            beginStructure.endStructure(descriptor2);
+            beginStructure.endStructure(descriptor);
             return new SsoClaims(seen, sub, email, preferredUsername);
         }
 
@@ -148,21 +148,21 @@ public final class SsoClaims {
         public void serialize(Encoder encoder, SsoClaims value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty sub and a null email or username are left out unless defaults are
             // requested. In that case a default-built instance encodes as an empty structure and
             // decodes back equal.
-            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.sub, "")) {
-                output.encodeStringElement(descriptor2, 0, value.sub);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.sub, "")) {
+                output.encodeStringElement(descriptor, 0, value.sub);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.email != null) {
-                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.email);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.email != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.email);
             }
-            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.preferredUsername != null) {
-                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.preferredUsername);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.preferredUsername != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.preferredUsername);
             }
-            output.endStructure(descriptor2);
+            output.endStructure(descriptor);
         }
 
         @Override
