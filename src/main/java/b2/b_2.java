@@ -21,12 +21,10 @@ public final class b_2 implements a_2 {
         // unchanged.
         switch (this.a) {
             case 0:
-                View view = this.b;
-                p_2.a((w_2) view, 9);
+                p_2.a((w_2) this.b, 9);
                 return;
             default:
-                View view2 = this.b;
-                p_2.a(view2, 9);
+                p_2.a(this.b, 9);
                 return;
         }
     }

@@ -160,8 +160,7 @@ public final class ServiceFactory implements Action {
             RecommendationsPageDto.Companion recommendationsCompanion = RecommendationsPageDto.Companion;
             // The companion read forces the DTO class to initialise. The codec returned wraps only
             // the element serializer. Kinds 2 and 6 both use the list-item serializer.
-            ListCodec recommendationsCodec = new ListCodec(RecommendationDto.$serializer.INSTANCE);
-            return recommendationsCodec;
+            return new ListCodec(RecommendationDto.$serializer.INSTANCE);
          case 26:
             return new Formatter(new FormatOptions());
          case 25:
@@ -171,30 +170,24 @@ public final class ServiceFactory implements Action {
             return null;
          case 6:
             ShoppingListDto.Companion shoppingListCompanion = ShoppingListDto.Companion;
-            ListCodec shoppingListCodec = new ListCodec(ListItemDto.$serializer.INSTANCE);
-            return shoppingListCodec;
+            return new ListCodec(ListItemDto.$serializer.INSTANCE);
          case 7:
             ShoppingListsDto.Companion shoppingListsCompanion = ShoppingListsDto.Companion;
-            ListCodec shoppingListsCodec = new ListCodec(ShoppingListDto.$serializer.INSTANCE);
-            return shoppingListsCodec;
+            return new ListCodec(ShoppingListDto.$serializer.INSTANCE);
          case 3:
             MatchesPageDto.Companion matchesCompanion = MatchesPageDto.Companion;
-            ListCodec matchesCodec = new ListCodec(MatchDto.$serializer.INSTANCE);
-            return matchesCodec;
+            return new ListCodec(MatchDto.$serializer.INSTANCE);
          case 4:
             OffersPageDto.Companion offersCompanion = OffersPageDto.Companion;
-            ListCodec offersCodec = new ListCodec(OfferDto.$serializer.INSTANCE);
-            return offersCodec;
+            return new ListCodec(OfferDto.$serializer.INSTANCE);
          case 1:
             ChainsDto.Companion chainsCompanion = ChainsDto.Companion;
-            ListCodec chainsCodec = new ListCodec(ChainDto.$serializer.INSTANCE);
-            return chainsCodec;
+            return new ListCodec(ChainDto.$serializer.INSTANCE);
          case 19:
             return new SaveableRegistry(new LinkedHashMap());
          case 8:
             SuggestionsDto.Companion suggestionsCompanion = SuggestionsDto.Companion;
-            ListCodec suggestionsCodec = new ListCodec(SuggestionDto.$serializer.INSTANCE);
-            return suggestionsCodec;
+            return new ListCodec(SuggestionDto.$serializer.INSTANCE);
          case 13:
             PlatformRandom defaultRandom = Randoms.DEFAULT;
             // The result lies in [65536, 2147483647]. The bound 2147418112 plus 65536 is 2^31, so
@@ -202,8 +195,7 @@ public final class ServiceFactory implements Action {
             return Randoms.DEFAULT.javaRandom().nextInt(2147418112) + 65536;
          case 2:
             ListItemsDto.Companion listItemsCompanion = ListItemsDto.Companion;
-            ListCodec listItemsCodec = new ListCodec(ListItemDto.$serializer.INSTANCE);
-            return listItemsCodec;
+            return new ListCodec(ListItemDto.$serializer.INSTANCE);
       }
 
       // Reached by every kind the switch does not match.

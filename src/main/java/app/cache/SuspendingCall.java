@@ -26,7 +26,6 @@ public final class SuspendingCall extends SuspendBlock {
    public final Object invokeSuspend(Object $result) {
       this.lastInput = $result;
       this.label = this.label | Integer.MIN_VALUE;
-      Object outcome = this.owner.animate(null, null, this);
-      return outcome;
+      return this.owner.animate(null, null, this);
    }
 }

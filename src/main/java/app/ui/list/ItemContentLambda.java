@@ -190,10 +190,9 @@ public final class ItemContentLambda implements Function3 {
         // calls W with its own key and then p(false), so the calls stay paired on either path.
         if (imageUrl != null && !c8.l_2.S0(imageUrl)) {
             $composer.W(1474584455);
-            String imageUrl2 = offer.imageUrl;
             m1.q_2 imagePadding = y.b_2.n(fillWidth, 10);
             g1.h successContent = i_2.c(1150943205, new OfferLambda(offer, 2), $composer);
-            p6.q_2.a(imageUrl2, imagePadding, WatchlistComposables.refreshStyle, WatchlistComposables.toggleStyle,
+            p6.q_2.a(imageUrl, imagePadding, WatchlistComposables.refreshStyle, WatchlistComposables.toggleStyle,
                     successContent, $composer);
             $composer.p(false);
         } else {

@@ -426,13 +426,11 @@ public final class RecommendationDto {
          * trip yields an equal object; a property that is explicitly null and one that is left out
          * decode alike.
          */
-        public final void serialize(Encoder encoder, RecommendationDto self) {
-            Encoder encoder2 = encoder;
-            RecommendationDto recommendationDto = self;
-            j_2.e(encoder2, "encoder");
+        public final void serialize(Encoder encoder, RecommendationDto recommendationDto) {
+            j_2.e(encoder, "encoder");
             j_2.e(recommendationDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            o_2 beginStructure = new o_2(encoder2.beginStructure(serialDescriptor));
+            o_2 beginStructure = new o_2(encoder.beginStructure(serialDescriptor));
             // An id of 0 is left out, so a real id of 0 cannot be told apart from a missing one.
             if (beginStructure.x(serialDescriptor) || recommendationDto.id != 0) {
                 beginStructure.s(serialDescriptor, 0, recommendationDto.id);
