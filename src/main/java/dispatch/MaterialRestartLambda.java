@@ -39,9 +39,9 @@ public final class MaterialRestartLambda implements t7.e_2 {
             default: {
                 float first = v0.i_2.a;
                 float second = v0.i_2.a;
-                y0.q_2 composer2 = (y0.q_2) context;
+                y0.q_2 composer = (y0.q_2) context;
                 ((Integer) level).getClass();
-                v0.i_2.b(this.composition, composer2, y0.r_2.F(439));
+                v0.i_2.b(this.composition, composer, y0.r_2.F(439));
                 return unit;
             }
         }

@@ -88,31 +88,31 @@ public final class SwitchTask implements t7.a_2 {
                     }
                     SsoLoginManager ssoLoginManager = viewModel.repository.cacheRepository;
                     // The server URL is read after the update, from the state as it now stands.
-                    String str = ((SettingsUiState) stateFlow.getValue()).serverUrl;
+                    String serverUrl = ((SettingsUiState) stateFlow.getValue()).serverUrl;
                     // getClass() makes a null manager throw NullPointerException before any
                     // coroutine is created.
                     ssoLoginManager.getClass();
-                    f8.b0_2.v(ssoLoginManager.scope, null, null, new SsoLoginCoroutine(ssoLoginManager, str, context, null), 3);
+                    f8.b0_2.v(ssoLoginManager.scope, null, null, new SsoLoginCoroutine(ssoLoginManager, serverUrl, context, null), 3);
                     return f7.b0_2.a;
                 }
                 case 2: {
-                    LoginViewModel viewModel2 = (LoginViewModel) first;
-                    Context context2 = (Context) second;
-                    u7.j_2.e(context2, "context");
-                    i8.v0_2 stateFlow2 = viewModel2.state;
+                    LoginViewModel viewModel = (LoginViewModel) first;
+                    Context context = (Context) second;
+                    u7.j_2.e(context, "context");
+                    i8.v0_2 stateFlow = viewModel.state;
                     // Same retry pattern as the settings case: the copy is always built from the
                     // latest value.
                     while (true) {
-                        Object value2 = stateFlow2.getValue();
-                        if (stateFlow2.h(value2, LoginUiState.copy((LoginUiState) value2, null, null, false, false, null, null, 0x6f))) {
+                        Object value = stateFlow.getValue();
+                        if (stateFlow.h(value, LoginUiState.copy((LoginUiState) value, null, null, false, false, null, null, 0x6f))) {
                             break;
                         }
                     }
-                    SsoLoginManager ssoLoginManager2 = viewModel2.repository.cacheRepository;
+                    SsoLoginManager ssoLoginManager = viewModel.repository.cacheRepository;
                     // The URL comes from the state after the update above.
-                    String str2 = ((LoginUiState) stateFlow2.getValue()).serverUrl;
-                    ssoLoginManager2.getClass();
-                    f8.b0_2.v(ssoLoginManager2.scope, null, null, new SsoLoginCoroutine(ssoLoginManager2, str2, context2, null), 3);
+                    String serverUrl = ((LoginUiState) stateFlow.getValue()).serverUrl;
+                    ssoLoginManager.getClass();
+                    f8.b0_2.v(ssoLoginManager.scope, null, null, new SsoLoginCoroutine(ssoLoginManager, serverUrl, context, null), 3);
                     return f7.b0_2.a;
                 }
                 case 3: {
@@ -172,7 +172,7 @@ public final class SwitchTask implements t7.a_2 {
                     return f7.b0_2.a;
                 }
                 case 11: {
-                    Context context3 = (Context) first;
+                    Context context = (Context) first;
                     TextClassification textClassification = (TextClassification) second;
                     String text = textClassification.getText();
                     // The request code comes from the text's hash, and a null text uses 0.
@@ -180,7 +180,7 @@ public final class SwitchTask implements t7.a_2 {
                     int hashCode = text != null ? text.hashCode() : 0;
                     // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so an existing
                     // PendingIntent with the same code takes this intent's extras.
-                    PendingIntent activity = PendingIntent.getActivity(context3, hashCode, textClassification.getIntent(), 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), 201326592);
                     // On API 34 and later a CanceledException is only logged. On older versions it
                     // propagates out of a().
                     if (Build.VERSION.SDK_INT >= 34) {

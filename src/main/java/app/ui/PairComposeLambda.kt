@@ -58,25 +58,25 @@ class PairComposeLambda(
         val unit = Unit
         return when (kind) {
             0 -> {
-                val device12 = first as q4.v_2?
+                val destination = first as q4.v_2?
                 val nav = second as a0_2
                 val it = arg1 as d1_2
-                val it2 = arg2 as y0.q_2
+                val composer = arg2 as y0.q_2
                 var changed = arg3 as Int
-                // Low bits 1-3 of changed are unset, so bit 4 or 2 is added from it2.f(it). For
+                // Low bits 1-3 of changed are unset, so bit 4 or 2 is added from composer.f(it). For
                 // example, changed = 0 with f true becomes 4.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (it2.f(it)) 4 else 2)
+                    changed = changed or (if (composer.f(it)) 4 else 2)
                 }
                 // Passes true unless (changed and 0x13) equals 18. For example, changed = 0x12
-                // passes false and reaches it2.R().
-                if (it2.O(changed and 1, (changed and 0x13) != 18)) {
+                // passes false and reaches composer.R().
+                if (composer.O(changed and 1, (changed and 0x13) != 18)) {
                     for (tab in AppScreens.tabs as List<TabItem>) {
                         // A tab is selected when its route is anywhere in the current destination's hierarchy.
                         var selected = false
-                        // A null device12 leaves every tab unselected.
-                        if (device12 != null) {
-                            val iterator = q4.i_2.c(device12).iterator()
+                        // A null destination leaves every tab unselected.
+                        if (destination != null) {
+                            val iterator = q4.i_2.c(destination).iterator()
                             while (iterator.hasNext()) {
                                 if ((iterator.next() as q4.v_2).e.d as String? == tab.route) {
                                     selected = true
@@ -86,28 +86,28 @@ class PairComposeLambda(
                         }
                         // A new onClick is built only when nav or tab changed or the stored value
                         // is emptyMarker. Otherwise the stored lambda is reused.
-                        val subject2 = it2.h(nav) or it2.f(tab)
-                        var onClick = it2.L()
-                        if (subject2 || onClick === emptyMarker) {
+                        val invalid = composer.h(nav) or composer.f(tab)
+                        var onClick = composer.L()
+                        if (invalid || onClick === emptyMarker) {
                             onClick = dispatch.SwitchTask(3, nav, tab)
-                            it2.h0(onClick)
+                            composer.h0(onClick)
                         }
                         n2_2.b(
                             it,
                             selected,
                             onClick as () -> Unit,
-                            g1.i_2.c(-627557581, TopBarContent(tab, 0), it2),
+                            g1.i_2.c(-627557581, TopBarContent(tab, 0), composer),
                             null,
                             false,
-                            g1.i_2.c(664242102, TopBarContent(tab, 1), it2),
+                            g1.i_2.c(664242102, TopBarContent(tab, 1), composer),
                             false,
                             null,
-                            it2,
+                            composer,
                             (changed and 0xe) or 0x180C00
                         )
                     }
                 } else {
-                    it2.R()
+                    composer.R()
                 }
                 unit
             }
@@ -198,9 +198,9 @@ class PairComposeLambda(
                 y0.r_2.d(interactionSource, effect as (Any?) -> Any?, composer)
                 // The pointer handler captures scope, state, source and the latest callback. It is
                 // rebuilt whenever any of the captured inputs other than pressState changes.
-                val changed2 = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentCallback)
+                val invalid = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(currentCallback)
                 var handler = composer.L()
-                if (changed2 || handler === emptyMarker) {
+                if (invalid || handler === emptyMarker) {
                     handler = k1_2(coroutineScope, pressState, interactionSource, currentCallback)
                     composer.h0(handler)
                 }
@@ -492,9 +492,9 @@ class PairComposeLambda(
                     // The chip's first argument is true only when searchResults.chain is empty.
                     val enabled3 = searchResults.chain.length == 0
                     // The click lambda is rebuilt only when the callback changes.
-                    val changed4 = composer.f(addSearchResultToShopping)
+                    val invalid = composer.f(addSearchResultToShopping)
                     var value = composer.L()
-                    if (changed4 || value === emptyMarker) {
+                    if (invalid || value === emptyMarker) {
                         value = p0_2(15, addSearchResultToShopping)
                         composer.h0(value)
                     }

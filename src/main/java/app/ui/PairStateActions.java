@@ -30,14 +30,14 @@ public final class PairStateActions extends u7.h implements t7.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (label) {
             case 0:
-                String str = (String) obj;
-                String str2 = (String) obj2;
-                u7.j_2.e(str, "p0");
+                String name = (String) obj;
+                String description = (String) obj2;
+                u7.j_2.e(name, "p0");
                 app.offers.ListsViewModel listsViewModel = (app.offers.ListsViewModel) this.e;
                 listsViewModel.getClass();
-                // When S0(str) is true, the state receives the error text and nothing is launched.
-                // str2 is passed on without any check.
-                if (c8.l_2.S0(str)) {
+                // When S0(name) is true, the state receives the error text and nothing is launched.
+                // description is passed on without any check.
+                if (c8.l_2.S0(name)) {
                     v0_2 listsState = listsViewModel.state;
                     while (true) {
                         Object value = listsState.getValue();
@@ -46,16 +46,16 @@ public final class PairStateActions extends u7.h implements t7.e_2 {
                         }
                     }
                 } else {
-                    b0_2.v(o0_2.i(listsViewModel), null, null, new app.cache2.WorkCoroutine(listsViewModel, str, str2, null, 15), 3);
+                    b0_2.v(o0_2.i(listsViewModel), null, null, new app.cache2.WorkCoroutine(listsViewModel, name, description, null, 15), 3);
                 }
                 return f7.b0_2.a;
             case 1:
-                long longValue = ((Number) obj).longValue();
-                String str3 = (String) obj2;
-                u7.j_2.e(str3, "p1");
+                long listId = ((Number) obj).longValue();
+                String listName = (String) obj2;
+                u7.j_2.e(listName, "p1");
                 app.offers.ListsViewModel listsViewModel2 = (app.offers.ListsViewModel) this.e;
                 listsViewModel2.getClass();
-                b0_2.v(o0_2.i(listsViewModel2), null, null, new app.offers.DeleteListJob(listsViewModel2, longValue, str3, null), 3);
+                b0_2.v(o0_2.i(listsViewModel2), null, null, new app.offers.DeleteListJob(listsViewModel2, listId, listName, null), 3);
                 return f7.b0_2.a;
             case 2:
                 r1.w_2 previousFocus = (r1.w_2) obj;

@@ -18,8 +18,8 @@ public final class ProductNameSaveAction extends u7.h implements t7.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        String str2 = (String) obj2;
-        String str3 = (String) obj3;
+        String brand = (String) obj2;
+        String size = (String) obj3;
         u7.j_2.e(str, "p0");
         app.offers.ProductViewModel productViewModel = (app.offers.ProductViewModel) this.e;
         productViewModel.getClass();
@@ -36,7 +36,7 @@ public final class ProductNameSaveAction extends u7.h implements t7.f_2 {
                 }
             }
         } else {
-            b0_2.v(o0_2.i(productViewModel), null, null, new app.worker.CoroutineBlock(productViewModel, productName, str2, str3, 8), 3);
+            b0_2.v(o0_2.i(productViewModel), null, null, new app.worker.CoroutineBlock(productViewModel, productName, brand, size, 8), 3);
         }
         return f7.b0_2.a;
     }
