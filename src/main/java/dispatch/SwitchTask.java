@@ -178,9 +178,8 @@ public final class SwitchTask implements t7.a_2 {
                     // The request code comes from the text's hash, and a null text uses 0.
                     // Different texts then usually get separate PendingIntents.
                     int hashCode = text != null ? text.hashCode() : 0;
-                    // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, so an existing
-                    // PendingIntent with the same code takes this intent's extras.
-                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), 201326592);
+                    // With FLAG_UPDATE_CURRENT an existing PendingIntent with the same code takes this intent's extras.
+                    PendingIntent activity = PendingIntent.getActivity(context, hashCode, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // On API 34 and later a CanceledException is only logged. On older versions it
                     // propagates out of a().
                     if (Build.VERSION.SDK_INT >= 34) {

@@ -183,7 +183,7 @@ class p0_2(val kind: Int, val payload: Any) : t7.a_2 {
                 return if (pVar.q) m0.h.b(pVar) else j0.c_2.b
             }
 
-            24 -> return ((payload as p0.k_2).b.context.getSystemService("input_method") as InputMethodManager)
+            24 -> return ((payload as p0.k_2).b.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             25 -> return BaseInputConnection((payload as p0.r_2).a, false)
             26 -> return (payload as p6.i_2).v.value
             27 -> return q.d_2.k((payload as f8.y_2).x())
