@@ -131,15 +131,15 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                 b0_2.v(o0_2.i(productViewModel5), null, null, new app.cache2.WorkCoroutine(productViewModel5, listItem3, entryText, null, 14), 3);
                 return f7.b0_2.a;
             case 5:
-                String str4 = (String) obj;
-                u7.j_2.e(str4, "p0");
+                String searchQuery = (String) obj;
+                u7.j_2.e(searchQuery, "p0");
                 app.offers.OffersViewModel offersViewModel = (app.offers.OffersViewModel) this.e;
                 offersViewModel.getClass();
                 v0_2 offersState = i8.v0_2.of(offersViewModel.mutableState);
                 while (true) {
                     Object value = offersState.getValue();
                     app.offers.SearchUiState searchUiState = (app.offers.SearchUiState) value;
-                    if (offersState.h(value, app.offers.SearchUiState.copy(searchUiState, str4, null, null, null, 0, false, false, null, false, 0L, false, 2046))) {
+                    if (offersState.h(value, app.offers.SearchUiState.copy(searchUiState, searchQuery, null, null, null, 0, false, false, null, false, 0L, false, 2046))) {
                         break;
                     }
                 }
@@ -152,15 +152,15 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                 offersViewModel.pendingJob = b0_2.v(o0_2.i(offersViewModel), null, null, new app.offers.SearchDebounceJob(offersViewModel, null, 2), 3);
                 return f7.b0_2.a;
             case 6:
-                String str5 = (String) obj;
-                u7.j_2.e(str5, "p0");
+                String chain = (String) obj;
+                u7.j_2.e(chain, "p0");
                 app.offers.OffersViewModel offersViewModel2 = (app.offers.OffersViewModel) this.e;
                 offersViewModel2.getClass();
                 v0_2 offersState2 = i8.v0_2.of(offersViewModel2.mutableState);
                 while (true) {
                     Object value = offersState2.getValue();
                     app.offers.SearchUiState searchUiState = (app.offers.SearchUiState) value;
-                    if (offersState2.h(value, app.offers.SearchUiState.copy(searchUiState, null, str5, null, null, 0, false, false, null, false, 0L, false, 2045))) {
+                    if (offersState2.h(value, app.offers.SearchUiState.copy(searchUiState, null, chain, null, null, 0, false, false, null, false, 0L, false, 2045))) {
                         break;
                     }
                 }
@@ -173,28 +173,28 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                 offersViewModel2.refresh();
                 return f7.b0_2.a;
             case 7:
-                String str6 = (String) obj;
-                u7.j_2.e(str6, "p0");
+                String serverUrl = (String) obj;
+                u7.j_2.e(serverUrl, "p0");
                 app.offers.LoginViewModel loginViewModel = (app.offers.LoginViewModel) this.e;
                 loginViewModel.getClass();
                 v0_2 loginState = loginViewModel.state;
                 while (true) {
                     Object value = loginState.getValue();
                     app.offers.LoginUiState loginUiState = (app.offers.LoginUiState) value;
-                    if (loginState.h(value, app.offers.LoginUiState.copy(loginUiState, str6, null, false, false, null, null, 110))) {
+                    if (loginState.h(value, app.offers.LoginUiState.copy(loginUiState, serverUrl, null, false, false, null, null, 110))) {
                         return f7.b0_2.a;
                     }
                 }
             case 8:
-                String str7 = (String) obj;
-                u7.j_2.e(str7, "p0");
+                String token = (String) obj;
+                u7.j_2.e(token, "p0");
                 app.offers.LoginViewModel loginViewModel2 = (app.offers.LoginViewModel) this.e;
                 loginViewModel2.getClass();
                 v0_2 loginState2 = loginViewModel2.state;
                 while (true) {
                     Object value = loginState2.getValue();
                     app.offers.LoginUiState loginUiState = (app.offers.LoginUiState) value;
-                    if (loginState2.h(value, app.offers.LoginUiState.copy(loginUiState, null, str7, false, false, null, null, 109))) {
+                    if (loginState2.h(value, app.offers.LoginUiState.copy(loginUiState, null, token, false, false, null, null, 109))) {
                         return f7.b0_2.a;
                     }
                 }
@@ -208,50 +208,50 @@ public final class ProductStateActions extends u7.h implements t7.c_2 {
                     }
                 }
             case 10:
-                String str8 = (String) obj;
-                u7.j_2.e(str8, "p0");
+                String settingsServerUrl = (String) obj;
+                u7.j_2.e(settingsServerUrl, "p0");
                 app.offers.SettingsViewModel settingsViewModel = (app.offers.SettingsViewModel) this.e;
                 settingsViewModel.getClass();
                 v0_2 settingsState = settingsViewModel.state;
                 while (true) {
                     Object value = settingsState.getValue();
-                    if (settingsState.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, str8, null, null, null, false, false, null, null, null, false, null, false, 7806))) {
+                    if (settingsState.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, settingsServerUrl, null, null, null, false, false, null, null, null, false, null, false, 7806))) {
                         return f7.b0_2.a;
                     }
                 }
             case 11:
-                String str9 = (String) obj;
-                u7.j_2.e(str9, "p0");
+                String settingsToken = (String) obj;
+                u7.j_2.e(settingsToken, "p0");
                 app.offers.SettingsViewModel settingsViewModel2 = (app.offers.SettingsViewModel) this.e;
                 settingsViewModel2.getClass();
                 v0_2 settingsState2 = settingsViewModel2.state;
                 while (true) {
                     Object value = settingsState2.getValue();
-                    if (settingsState2.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, null, str9, null, null, false, false, null, null, null, false, null, false, 7805))) {
+                    if (settingsState2.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, null, settingsToken, null, null, false, false, null, null, null, false, null, false, 7805))) {
                         return f7.b0_2.a;
                     }
                 }
             case 12:
-                String str10 = (String) obj;
-                u7.j_2.e(str10, "p0");
+                String ntfyTopic = (String) obj;
+                u7.j_2.e(ntfyTopic, "p0");
                 app.offers.SettingsViewModel settingsViewModel3 = (app.offers.SettingsViewModel) this.e;
                 settingsViewModel3.getClass();
                 v0_2 settingsState3 = settingsViewModel3.state;
                 while (true) {
                     Object value = settingsState3.getValue();
-                    if (settingsState3.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, null, null, str10, null, false, false, null, null, null, false, null, false, 7803))) {
+                    if (settingsState3.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, null, null, ntfyTopic, null, false, false, null, null, null, false, null, false, 7803))) {
                         return f7.b0_2.a;
                     }
                 }
             case 13:
-                String str11 = (String) obj;
-                u7.j_2.e(str11, "p0");
+                String ntfyUrl = (String) obj;
+                u7.j_2.e(ntfyUrl, "p0");
                 app.offers.SettingsViewModel settingsViewModel4 = (app.offers.SettingsViewModel) this.e;
                 settingsViewModel4.getClass();
                 v0_2 settingsState4 = settingsViewModel4.state;
                 while (true) {
                     Object value = settingsState4.getValue();
-                    if (settingsState4.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, null, null, null, str11, false, false, null, null, null, false, null, false, 7799))) {
+                    if (settingsState4.h(value, app.offers.SettingsUiState.copy((app.offers.SettingsUiState) value, null, null, null, ntfyUrl, false, false, null, null, null, false, null, false, 7799))) {
                         return f7.b0_2.a;
                     }
                 }
