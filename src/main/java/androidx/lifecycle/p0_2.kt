@@ -63,8 +63,7 @@ class p0_2(val kind: Int, val payload: Any) : t7.a_2 {
                 // The file goes under noBackupFilesDir only when a name exists and g is set.
                 // Otherwise e is passed unchanged and may be null.
                 if (file != null && inst.g) {
-                    val file2 = File(inst.d.noBackupFilesDir, file)
-                    w = i5.f_2(inst.d, file2.getAbsolutePath(), a0.c0_2(12), inst.f, inst.h)
+                    w = i5.f_2(inst.d, File(inst.d.noBackupFilesDir, file).getAbsolutePath(), a0.c0_2(12), inst.f, inst.h)
                 } else {
                     w = i5.f_2(inst.d, inst.e, a0.c0_2(12), inst.f, inst.h)
                 }
