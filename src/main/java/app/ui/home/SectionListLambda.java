@@ -24,23 +24,23 @@ public final class SectionListLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d_2 itemScope = (d_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         q_2 composer = (q_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         int dirty;
         // The composer is queried only for arguments whose flag bits the caller left at zero.
         // Otherwise the caller's bits are used as they are.
-        if ((intValue2 & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 0x30) == 0) {
-            dirty |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
-        // Bit 128 can come only from intValue2, because no check in this method sets it.
+        // Bit 128 can come only from changed, because no check in this method sets it.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MatchHit match = (MatchHit) this.items.get(intValue);
+            MatchHit match = (MatchHit) this.items.get(index);
             composer.W(1595324180);
             HomeComposables.ItemCard(match, composer, 0);
             composer.p(false);
