@@ -55,13 +55,11 @@ public final class NavGraphLambda implements t7.c_2 {
                     u7.j_2.e(builder, "$this$NavHost");
                     w7.a_2.s(builder, "offers", null, ComposableSingletons.topBarLambda, 254);
                     w7.a_2.s(builder, "reco", null, ComposableSingletons.navigationLambda, 254);
-                    NavGraphBuilderAction navGraphBuilderAction = new NavGraphBuilderAction(controller, 0);
-                    w7.a_2.s(builder, "lists", null, new g1.h(navGraphBuilderAction, true, 513469601), 254);
+                    w7.a_2.s(builder, "lists", null, new g1.h(new NavGraphBuilderAction(controller, 0), true, 513469601), 254);
                     List arguments = w7.a_2.G(new q4.g_2(new q4.h(f0_2.b)));
-                    NavGraphBuilderAction navGraphBuilderAction2 = new NavGraphBuilderAction(controller, 1);
                     // Mask 252 differs from 254 only in bit 1, so this route passes its arguments
                     // list instead of leaving that slot at its default.
-                    w7.a_2.s(builder, "lists/{listId}", arguments, new g1.h(navGraphBuilderAction2, true, -1572373214), 252);
+                    w7.a_2.s(builder, "lists/{listId}", arguments, new g1.h(new NavGraphBuilderAction(controller, 1), true, -1572373214), 252);
                     w7.a_2.s(builder, "matches", null, ComposableSingletons.emptyStateLambda, 254);
                     w7.a_2.s(builder, "settings", null, ComposableSingletons.errorLambda, 254);
                     return unit;
