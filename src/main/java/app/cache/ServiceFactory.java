@@ -156,8 +156,7 @@ public final class ServiceFactory implements Function0 {
             RecommendationsPageDto.Companion recommendationsCompanion = RecommendationsPageDto.Companion;
             // The companion read forces the DTO class to initialise. The codec returned wraps only
             // the element serializer. Kinds 2 and 6 both use the list-item serializer.
-            ArrayListSerializer recommendationsCodec = new ArrayListSerializer(RecommendationDto.$serializer.INSTANCE);
-            return recommendationsCodec;
+            return new ArrayListSerializer(RecommendationDto.$serializer.INSTANCE);
          case 26:
             return new Formatter(new FormatOptions());
          case 25:
@@ -167,38 +166,31 @@ public final class ServiceFactory implements Function0 {
             return null;
          case 6:
             ShoppingListDto.Companion shoppingListCompanion = ShoppingListDto.Companion;
-            ArrayListSerializer shoppingListCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
-            return shoppingListCodec;
+            return new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
          case 7:
             ShoppingListsDto.Companion shoppingListsCompanion = ShoppingListsDto.Companion;
-            ArrayListSerializer shoppingListsCodec = new ArrayListSerializer(ShoppingListDto.$serializer.INSTANCE);
-            return shoppingListsCodec;
+            return new ArrayListSerializer(ShoppingListDto.$serializer.INSTANCE);
          case 3:
             MatchesPageDto.Companion matchesCompanion = MatchesPageDto.Companion;
-            ArrayListSerializer matchesCodec = new ArrayListSerializer(MatchDto.$serializer.INSTANCE);
-            return matchesCodec;
+            return new ArrayListSerializer(MatchDto.$serializer.INSTANCE);
          case 4:
             OffersPageDto.Companion offersCompanion = OffersPageDto.Companion;
-            ArrayListSerializer offersCodec = new ArrayListSerializer(OfferDto.$serializer.INSTANCE);
-            return offersCodec;
+            return new ArrayListSerializer(OfferDto.$serializer.INSTANCE);
          case 1:
             ChainsDto.Companion chainsCompanion = ChainsDto.Companion;
-            ArrayListSerializer chainsCodec = new ArrayListSerializer(ChainDto.$serializer.INSTANCE);
-            return chainsCodec;
+            return new ArrayListSerializer(ChainDto.$serializer.INSTANCE);
          case 19:
             return new SaveableRegistry(new LinkedHashMap());
          case 8:
             SuggestionsDto.Companion suggestionsCompanion = SuggestionsDto.Companion;
-            ArrayListSerializer suggestionsCodec = new ArrayListSerializer(SuggestionDto.$serializer.INSTANCE);
-            return suggestionsCodec;
+            return new ArrayListSerializer(SuggestionDto.$serializer.INSTANCE);
          case 13:
             // The result lies in [65536, 2147483647]. The bound 2147418112 plus 65536 is 2^31, so
             // the largest value is Integer.MAX_VALUE and never overflows.
             return Random.Default.nextInt(2147418112) + 65536;
          case 2:
             ListItemsDto.Companion listItemsCompanion = ListItemsDto.Companion;
-            ArrayListSerializer listItemsCodec = new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
-            return listItemsCodec;
+            return new ArrayListSerializer(ListItemDto.$serializer.INSTANCE);
       }
 
       // Reached by every kind the switch does not match.
