@@ -128,6 +128,8 @@ class ShoppingScreensTest {
 
         compose.onNodeWithContentDescription("Zurück").tap()
         waitForText("Silvester")
+        // The lists reload on return: a reload still running when the list is deleted would put it back.
+        compose.waitUntilDoesNotExist(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate), 10_000)
         compose.onAllNodes(hasContentDescription("Liste löschen"))[2].tap()
         waitForText("Liste löschen?")
         compose.onNodeWithText("Löschen").tap()
