@@ -4,7 +4,7 @@ package pager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PagerStateFactory implements kotlin.jvm.functions.Function0<Object> {
+public final class PagerStateFactory implements Function0<Object> {
     public final int initialPage;
     public final Function0<?> pageCount;
 
